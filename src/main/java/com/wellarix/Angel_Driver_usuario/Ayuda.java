@@ -1,13 +1,53 @@
 package com.wellarix.Angel_Driver_usuario;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
+ * The 'Ayuda' (help) screen: frequently asked questions and contact options.
+ *
  * This screen form keeps every literal it uses in a static final field. The fields are built once,
  * when the class is first initialized, and are never reassigned after that.
  */
@@ -19,151 +59,470 @@ public class Ayuda extends Form implements Runnable {
      * that reference.
      */
     public static Ayuda Ayuda;
+    public VerticalArrangement con_preguntas_frecuentes;
+    public HorizontalArrangement Horizontal_Arrangement7;
+    public Label Label12;
+    public Button atras_pre;
+    public Label Label15;
+    public Label Label14;
+    public Label Label13;
+    public ListView total_Preguntas;
+    public Button respuestas;
+    public VerticalArrangement contenedor_eleccion;
+    public VerticalArrangement Vertical_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement8;
+    public Button Button1;
+    public Image Image3;
+    public Label Label11;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public Button Contactanos;
+    public VerticalArrangement Vertical_Arrangement1;
+    public Button preguntas_frecuentes;
+    public VerticalArrangement Vertical_Arrangement2;
+    public Button sugerencias;
+    public Label Label10;
+    public Label Label7;
+    public Label Label8;
+    public Label Label9;
+    public VerticalArrangement contenedor_total_contactanos;
+    public HorizontalArrangement contenedor_status_bar;
+    public Label Label4;
+    public Label Label_contactanos;
+    public Button Salir_contactanos;
+    public Label Label6;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public Label Etiqueta8;
+    public Label Etiqueta6;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public Image Image2;
+    public Button messenger;
+    public TinyDB Tiny_DB1;
+    public ActivityStarter Activity_Starter1;
     static final SimpleSymbol Lit279;
-    static final SimpleSymbol Lit278;
-    static final SimpleSymbol Lit277;
-    static final SimpleSymbol Lit276;
-    static final SimpleSymbol Lit275;
-    static final SimpleSymbol Lit274;
-    static final SimpleSymbol Lit273;
-    static final SimpleSymbol Lit272;
-    static final SimpleSymbol Lit271;
-    static final SimpleSymbol Lit270;
-    static final SimpleSymbol Lit269;
-    static final SimpleSymbol Lit268;
-    static final SimpleSymbol Lit267;
     static final FString Lit266;
     static final FString Lit265;
     static final FString Lit264;
     static final SimpleSymbol Lit263;
     static final FString Lit262;
-    static final SimpleSymbol Lit261;
-    static final SimpleSymbol Lit260;
-    static final SimpleSymbol Lit259;
-    static final SimpleSymbol Lit258;
-    static final SimpleSymbol Lit257;
     static final FString Lit256;
-    static final IntNum Lit255;
-    static final IntNum Lit254;
-    static final IntNum Lit253;
-    static final IntNum Lit252;
-    static final IntNum Lit251;
-    static final SimpleSymbol Lit250;
     static final FString Lit249;
     static final FString Lit248;
-    static final IntNum Lit247;
-    static final SimpleSymbol Lit246;
     static final FString Lit245;
     static final FString Lit244;
-    static final IntNum Lit243;
-    static final SimpleSymbol Lit242;
     static final FString Lit241;
     static final FString Lit240;
-    static final IntNum Lit239;
-    static final IntNum Lit238;
-    static final SimpleSymbol Lit237;
     static final FString Lit236;
     static final FString Lit235;
-    static final IntNum Lit234;
-    static final SimpleSymbol Lit233;
     static final FString Lit232;
     static final FString Lit231;
-    static final IntNum Lit230;
-    static final IntNum Lit229;
-    static final SimpleSymbol Lit228;
     static final FString Lit227;
     static final FString Lit226;
-    static final IntNum Lit225;
-    static final SimpleSymbol Lit224;
     static final FString Lit223;
-    static final SimpleSymbol Lit222;
     static final FString Lit221;
-    static final IntNum Lit220;
-    static final IntNum Lit219;
-    static final IntNum Lit218;
-    static final SimpleSymbol Lit217;
-    static final DFloNum Lit216;
-    static final IntNum Lit215;
-    static final SimpleSymbol Lit214;
     static final FString Lit213;
     static final FString Lit212;
-    static final IntNum Lit211;
-    static final SimpleSymbol Lit210;
     static final FString Lit209;
     static final FString Lit208;
-    static final IntNum Lit207;
-    static final SimpleSymbol Lit206;
     static final FString Lit205;
     static final FString Lit204;
-    static final IntNum Lit203;
-    static final IntNum Lit202;
-    static final SimpleSymbol Lit201;
     static final FString Lit200;
     static final FString Lit199;
-    static final IntNum Lit198;
     static final FString Lit197;
     static final FString Lit196;
-    static final IntNum Lit195;
-    static final DFloNum Lit194;
-    static final SimpleSymbol Lit193;
     static final FString Lit192;
     static final FString Lit191;
-    static final IntNum Lit190;
-    static final IntNum Lit189;
-    static final SimpleSymbol Lit188;
-    static final DFloNum Lit187;
-    static final SimpleSymbol Lit186;
     static final FString Lit185;
     static final FString Lit184;
     static final SimpleSymbol Lit183;
     static final FString Lit182;
     static final FString Lit181;
-    static final SimpleSymbol Lit180;
     static final FString Lit179;
     static final FString Lit178;
-    static final IntNum Lit177;
-    static final IntNum Lit176;
-    static final SimpleSymbol Lit175;
     static final FString Lit174;
     static final FString Lit173;
-    static final IntNum Lit172;
-    static final IntNum Lit171;
-    static final SimpleSymbol Lit170;
     static final FString Lit169;
-    static final SimpleSymbol Lit168;
     static final FString Lit167;
-    static final IntNum Lit166;
-    static final IntNum Lit165;
-    static final SimpleSymbol Lit164;
     static final FString Lit163;
     static final FString Lit162;
-    static final IntNum Lit161;
-    static final IntNum Lit160;
-    static final SimpleSymbol Lit159;
     static final FString Lit158;
-    static final SimpleSymbol Lit157;
     static final FString Lit156;
-    static final IntNum Lit155;
-    static final IntNum Lit154;
-    static final SimpleSymbol Lit153;
     static final FString Lit152;
     static final FString Lit151;
-    static final IntNum Lit150;
-    static final IntNum Lit149;
-    static final SimpleSymbol Lit148;
     static final FString Lit147;
     static final FString Lit146;
-    static final IntNum Lit145;
-    static final SimpleSymbol Lit144;
     static final FString Lit143;
     static final FString Lit142;
-    static final SimpleSymbol Lit141;
-    static final IntNum Lit140;
-    static final SimpleSymbol Lit139;
     static final FString Lit138;
     static final FString Lit137;
-    static final IntNum Lit136;
-    static final IntNum Lit135;
+    static final FString Lit133;
+    static final FString Lit132;
+    static final FString Lit129;
+    static final FString Lit128;
+    static final FString Lit124;
+    static final FString Lit123;
+    static final FString Lit121;
+    static final FString Lit120;
+    static final FString Lit114;
+    static final SimpleSymbol Lit113;
+    static final FString Lit83;
+    static final FString Lit75;
+    static final FString Lit74;
+    static final FString Lit71;
+    static final FString Lit70;
+    static final FString Lit65;
+    static final FString Lit64;
+    static final FString Lit61;
+    static final SimpleSymbol Lit60;
+    static final FString Lit53;
+    static final FString Lit46;
+    static final FString Lit45;
+    static final FString Lit42;
+    static final FString Lit41;
+    static final FString Lit33;
+    static final FString Lit32;
+    static final FString Lit24;
+    static final SimpleSymbol Lit23;
+    static final IntNum topicsPadding;
+    static final SimpleSymbol paddingProperty;
+    static final IntNum topicsTextColor;
+    static final IntNum topicsMargin;
+    static final SimpleSymbol marginProperty;
+    static final IntNum topicsWidth;
+    static final IntNum topicsBackgroundColor;
+    static final IntNum titleBarHeight;
+    static final SimpleSymbol titleBar;
+    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol faqTitleLabel;
+    static final IntNum iconWidth;
+    static final SimpleSymbol iconComponent;
+    static final SimpleSymbol answerDetailPanel;
+    static final IntNum backButtonTextColor;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum backButtonBackgroundColor;
+    static final SimpleSymbol backButton;
+    static final IntNum backButtonSpacerWidth;
+    static final SimpleSymbol backButtonSpacer;
+    static final IntNum topHeight;
+    static final IntNum topBackgroundColor;
+    /**
+     * This value is shared by the AlignVertical of topArrangement, the AlignHorizontal of
+     * contenedorInferior and contenedorFooter, the Shape of answerDetailPanel and the
+     * TextAlignment of etiquetaCreado, etiquetaColombia and messageLabel.
+     */
+    static final IntNum verticalAlignmentValue;
+    static final SimpleSymbol alignVerticalProperty;
+    /**
+     * This value is shared by the AlignHorizontal of topArrangement and alignedArrangement, the
+     * TextAlignment of faqTitleLabel, the AlignVertical of contenedorSuperior, contenedorInferior,
+     * contenedorMenu, contenedorContactos, contenedorPreguntas and contenedorFooter, and the
+     * FontTypeface of titleLabel, so changing it changes all of them at once.
+     */
+    static final IntNum alignmentValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol topArrangement;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol heightProperty;
+    static final IntNum questionBackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol screenOptionOffProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
+    static final SimpleSymbol openScreenAnimationProperty;
+    static final SimpleSymbol screenOptionOnProperty;
+    static final SimpleSymbol closeScreenAnimationProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol actionBarProperty;
+    static final SimpleSymbol numberType;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorProperty;
+    public final ModuleMethod Ayuda$BackPressed;
+    public final ModuleMethod atras_pre$Click;
+    /**
+     * Wraps the handler method so that the runtime can dispatch the AfterPicking event to it.
+     */
+    public final ModuleMethod total_Preguntas$AfterPicking;
+
+    /**
+     * One argument-type list per equality test. Each is passed to callYailPrimitive together with
+     * "=", the name of the primitive being called.
+     */
+    static final PairWithPosition differentVehicleCheck;
+    static final PairWithPosition losePointsCheck;
+    static final PairWithPosition earnMorePointsCheck;
+    static final PairWithPosition prizeNotArrivedCheck;
+    static final PairWithPosition redeemPrizeCheck;
+    static final PairWithPosition howPointsWorkCheck;
+    static final PairWithPosition driverAssaultCheck;
+    static final PairWithPosition forgottenObjectCheck;
+    static final PairWithPosition accidentCheck;
+    static final PairWithPosition robberyCheck;
+    static final PairWithPosition unmadeTripChargeCheck;
+    static final PairWithPosition tollsCheck;
+    static final PairWithPosition creditCardCheck;
+    static final PairWithPosition chargedInDollarsCheck;
+    static final PairWithPosition cannotRequestCheck;
+    static final PairWithPosition promoCodeCheck;
+    static final PairWithPosition deleteHistoryCheck;
+    static final PairWithPosition multipleAccountsCheck;
+    static final PairWithPosition driverKeepsDataCheck;
+    static final PairWithPosition driverCancelledCheck;
+    static final PairWithPosition cancelTripCheck;
+    static final PairWithPosition othersCheck;
+    static final PairWithPosition appFeaturesCheck;
+    static final PairWithPosition emergencyCheck;
+    static final PairWithPosition paymentsCheck;
+    static final PairWithPosition myAccountCheck;
+    static final PairWithPosition cancelledTripsCheck;
+    /**
+     * Component and property names are symbols looked up on the current form at call time, not
+     * Java references. A renamed component therefore fails only when this handler runs.
+     */
+    static final SimpleSymbol selectionProperty;
+    static final SimpleSymbol elementsProperty;
+    static final SimpleSymbol listaPreguntas;
+    /**
+     * Coercion targets for the property setters: text for the elements and the label text, boolean
+     * for visibility.
+     */
+    static final SimpleSymbol textType;
+    static final SimpleSymbol booleanType;
+    static final IntNum etiquetaFooterWidth;
+    static final SimpleSymbol etiquetaFooter;
+    static final IntNum contenedorFooterHeight;
+    static final IntNum contenedorFooterImage;
+    static final SimpleSymbol contenedorFooter;
+    static final IntNum panelContactanosImage;
+    static final IntNum etiquetaColombiaBackgroundColor;
+    /**
+     * This font size is a floating-point value while labelFontSize is an integer; coercion to a
+     * number accepts either.
+     */
+    static final DFloNum etiquetaColombiaPicture;
+    static final SimpleSymbol etiquetaColombia;
+    static final IntNum etiquetaCreadoBackgroundColor;
+    /**
+     * This typeface is shared by etiquetaCreado and etiquetaColombia.
+     */
+    static final IntNum etiquetaFontSize;
+    static final DFloNum etiquetaCreadoPicture;
+    static final SimpleSymbol etiquetaCreado;
+    static final SimpleSymbol etiquetaSugerencias;
+    static final IntNum botonSugerenciasBackgroundColor;
+    static final IntNum botonSugerenciasImage;
+    static final SimpleSymbol botonSugerencias;
+    static final IntNum contenedorPreguntasHeight;
+    static final IntNum contenedorPreguntasImage;
+    static final SimpleSymbol contenedorPreguntas;
+    static final IntNum botonPreguntasBackgroundColor;
+    static final IntNum botonPreguntasImage;
+    static final SimpleSymbol botonPreguntas;
+    static final IntNum contenedorContactosHeight;
+    static final IntNum contenedorContactosImage;
+    static final SimpleSymbol contenedorContactos;
+    static final IntNum botonContactenosBackgroundColor;
+    static final IntNum botonContactenosImage;
+    static final SimpleSymbol botonContactenos;
+    static final IntNum contenedorMenuHeight;
+    static final IntNum contenedorMenuImage;
+    static final SimpleSymbol contenedorMenu;
+    static final IntNum etiquetaTituloHeight;
+    static final SimpleSymbol etiquetaTitulo;
+    /**
+     * One value serves as both the height and the width of imagenFondo.
+     */
+    static final IntNum imagenFondoSize;
+    static final SimpleSymbol imagenFondo;
+    static final IntNum botonAtrasBackgroundColor;
+    static final IntNum botonAtrasImage;
+    static final SimpleSymbol botonAtras;
+    static final IntNum contenedorInferiorImage;
+    static final SimpleSymbol contenedorInferior;
+    static final IntNum contenedorSuperiorHeight;
+    static final IntNum contenedorSuperiorImage;
+    static final SimpleSymbol contenedorSuperior;
+    static final IntNum panelSugerenciasImage;
+    static final IntNum panelOpcionesBackgroundColor;
+    static final IntNum panelOpcionesWidth;
+    static final IntNum panelOpcionesPicture;
+    static final IntNum panelOpcionesImage;
+    /**
+     * This value is shared by the width of every container, etiquetaCreado, etiquetaColombia and
+     * titleLabel. It is also the height of panelPreguntas, mainArrangement, contactArrangement and
+     * etiquetaSugerencias.
+     */
+    static final IntNum commonSize;
+    static final SimpleSymbol panelPreguntas;
+    public final ModuleMethod Contactanos$Click;
+    public final ModuleMethod preguntas_frecuentes$Click;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod $define;
+    public final ModuleMethod Salir_contactanos$Click;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod messenger$Click;
+    static ModuleMethod globalVarThunk = null;
+    static final SimpleSymbol startActivityMethod;
+    static final SimpleSymbol dataUriProperty;
+    static final SimpleSymbol actionProperty;
+    static final SimpleSymbol activityStarter;
+    static final IntNum clickHereTextColor;
+    static final IntNum clickHereWidth;
+    static final IntNum clickHereHeight;
+    static final IntNum clickHereFontSize;
+    static final IntNum clickHereBackgroundColor;
+    static final SimpleSymbol clickHereButton;
+    static final IntNum logoImageSize;
+    static final SimpleSymbol logoImage;
+    static final IntNum alignedArrangementHeight;
+    static final SimpleSymbol alignedArrangement;
+    static final IntNum messageLabelWidth;
+    static final IntNum messageLabelHeight;
+    static final SimpleSymbol messageLabel;
+    static final IntNum heightSpacerHeight;
+    static final SimpleSymbol heightSpacer;
+    static final IntNum colorBarHeight;
+    static final IntNum colorBarBackgroundColor;
+    static final SimpleSymbol colorBar;
+    static final IntNum widthSpacerWidth;
+    static final SimpleSymbol widthSpacer;
+    static final IntNum iconButtonTextColor;
+    static final IntNum iconButtonShape;
+    static final IntNum iconButtonSize;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final DFloNum iconButtonFontSize;
+    static final IntNum iconButtonBackgroundColor;
+    static final SimpleSymbol iconButton;
+    static final IntNum titleTextColor;
+    static final SimpleSymbol titleLabel;
+    static final SimpleSymbol titleNumberProperty;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol shapeProperty;
+    static final IntNum labelFontSize;
+    static final SimpleSymbol contactArrangement;
+    static final SimpleSymbol mainArrangement;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol formNameSymbol;
+    static ModuleMethod body2 = null;
+    static ModuleMethod body3 = null;
+    static ModuleMethod body4 = null;
+    static ModuleMethod body5 = null;
+    static ModuleMethod body6 = null;
+    static ModuleMethod body7 = null;
+    static ModuleMethod body8 = null;
+    static ModuleMethod body9 = null;
+    static ModuleMethod body10 = null;
+    static ModuleMethod body11 = null;
+    static ModuleMethod body12 = null;
+    static ModuleMethod body13 = null;
+    static ModuleMethod body14 = null;
+    static ModuleMethod body15 = null;
+    static ModuleMethod body16 = null;
+    static ModuleMethod body17 = null;
+    static ModuleMethod body18 = null;
+    static ModuleMethod body19 = null;
+    static ModuleMethod body20 = null;
+    static ModuleMethod body21 = null;
+    static ModuleMethod body22 = null;
+    static ModuleMethod body23 = null;
+    static ModuleMethod body24 = null;
+    static ModuleMethod body25 = null;
+    static ModuleMethod body26 = null;
+    static ModuleMethod body27 = null;
+    static ModuleMethod body28 = null;
+    static ModuleMethod body29 = null;
+    static ModuleMethod body30 = null;
+    static ModuleMethod body31 = null;
+    static ModuleMethod body32 = null;
+    static ModuleMethod body33 = null;
+    static ModuleMethod body34 = null;
+    static ModuleMethod body35 = null;
+    static ModuleMethod body36 = null;
+    static ModuleMethod body37 = null;
+    static ModuleMethod body38 = null;
+    static ModuleMethod body39 = null;
+    static ModuleMethod body40 = null;
+    static ModuleMethod body41 = null;
+    static ModuleMethod body42 = null;
+    static ModuleMethod body43 = null;
+    static ModuleMethod body44 = null;
+    static ModuleMethod body45 = null;
+    static ModuleMethod body46 = null;
+    static ModuleMethod body47 = null;
+    static ModuleMethod body48 = null;
+    static ModuleMethod body49 = null;
+    static ModuleMethod body50 = null;
+    static ModuleMethod body51 = null;
+    static ModuleMethod body52 = null;
+    static ModuleMethod body53 = null;
+    static ModuleMethod body54 = null;
+    static ModuleMethod body55 = null;
+    static ModuleMethod body56 = null;
+    static ModuleMethod body57 = null;
+    static ModuleMethod body58 = null;
+    static ModuleMethod body59 = null;
+    static ModuleMethod body60 = null;
+    static ModuleMethod body61 = null;
+    static ModuleMethod body62 = null;
+    static ModuleMethod body63 = null;
+    static ModuleMethod body64 = null;
+    static ModuleMethod body65 = null;
+    static ModuleMethod body66 = null;
+    static ModuleMethod body67 = null;
+    static ModuleMethod body68 = null;
+    static ModuleMethod body69 = null;
+    static ModuleMethod body70 = null;
+    static ModuleMethod body71 = null;
+    static ModuleMethod body72 = null;
+    static ModuleMethod body73 = null;
+    static ModuleMethod body74 = null;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symMessengerClick;
+    static final SimpleSymbol symSalirContactanosClick;
+    static final SimpleSymbol symPreguntasFrecuentesClick;
+    static final SimpleSymbol symContactanosClick;
+    static final SimpleSymbol symTotalPreguntasAfterPicking;
+    static final SimpleSymbol symAtrasPreClick;
+    static final SimpleSymbol symAyudaBackPressed;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public Symbol form$Mnname$Mnsymbol;
+    public Boolean $Stdebug$Mnform$St;
 
     // Interns the form's symbols and builds its literal constants.
     // Colors are stored as unsigned 32-bit values, given as two words (low word first).
@@ -171,22 +530,22 @@ public class Ayuda extends Form implements Runnable {
         // All assignments sit in one try block, so a single failing constructor aborts the rest.
         // No partly filled class is left usable.
         try {
-            // This must stay the first assignment. The list literals from Lit111 down to Lit85
-            // read Lit279 by simple name. Reading a blank static final before it is assigned is a
-            // compile error, so moving this line below them would not compile.
+            // This must stay the first assignment. The list literals from differentVehicleCheck down
+            // to cancelledTripsCheck read Lit279 by simple name. Reading a blank static final before
+            // it is assigned is a compile error, so moving this line below them would not compile.
             Lit279 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit278 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit277 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit276 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit275 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit274 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit273 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit272 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit271 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit270 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit269 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit268 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit267 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // Lit266 and Lit265 have the same text but are two separate FString objects, and the
             // same holds for the other repeated class-name strings. An identity comparison between
             // them is false, so equal text must be checked by content.
@@ -195,508 +554,510 @@ public class Ayuda extends Form implements Runnable {
             Lit264 = new FString("com.google.appinventor.components.runtime.TinyDB");
             Lit263 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             Lit262 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            // The prefix matches Lit250, which is assigned further down. Only the symbol's text
-            // links the two, not the order of assignment.
-            Lit261 = (SimpleSymbol) new SimpleSymbol("messenger$Click").readResolve();
-            Lit260 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit259 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit258 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit257 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            // The prefix matches clickHereButton, which is assigned further down. Only the symbol's
+            // text links the two, not the order of assignment.
+            symMessengerClick = (SimpleSymbol) new SimpleSymbol("messenger$Click").readResolve();
+            startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            activityStarter = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             Lit256 = new FString("com.google.appinventor.components.runtime.Button");
             // Only words[0] is set, so words[1] keeps Java's default of 0. IntNum reads {-1, 0} as
             // 4294967295, not -1. The zero high word is what keeps values with the top bit set
             // positive.
             int[] words255 = new int[2];
             words255[0] = -1;
-            Lit255 = IntNum.make(words255);
+            clickHereTextColor = IntNum.make(words255);
             // Values built with IntNum.make(int) keep their sign. Only the two-word arrays in this
             // block add a zero high word, so a negative literal here stays negative and must not
             // be rewritten in the two-word form.
-            Lit254 = IntNum.make(-1035);
-            Lit253 = IntNum.make(-1007);
-            Lit252 = IntNum.make(15);
+            clickHereWidth = IntNum.make(-1035);
+            clickHereHeight = IntNum.make(-1007);
+            clickHereFontSize = IntNum.make(15);
             int[] words251 = new int[2];
             words251[0] = -14575885;
-            Lit251 = IntNum.make(words251);
-            Lit250 = (SimpleSymbol) new SimpleSymbol("messenger").readResolve();
+            clickHereBackgroundColor = IntNum.make(words251);
+            clickHereButton = (SimpleSymbol) new SimpleSymbol("messenger").readResolve();
             Lit249 = new FString("com.google.appinventor.components.runtime.Button");
             Lit248 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit247 = IntNum.make(50);
-            Lit246 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            logoImageSize = IntNum.make(50);
+            logoImage = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             Lit245 = new FString("com.google.appinventor.components.runtime.Image");
             Lit244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit243 = IntNum.make(-1010);
-            Lit242 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            alignedArrangementHeight = IntNum.make(-1010);
+            alignedArrangement = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             Lit241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit240 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit239 = IntNum.make(-1090);
-            Lit238 = IntNum.make(-1020);
-            Lit237 = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
+            messageLabelWidth = IntNum.make(-1090);
+            messageLabelHeight = IntNum.make(-1020);
+            messageLabel = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
             Lit236 = new FString("com.google.appinventor.components.runtime.Label");
             Lit235 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit234 = IntNum.make(-1010);
-            Lit233 = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
+            heightSpacerHeight = IntNum.make(-1010);
+            heightSpacer = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
             Lit232 = new FString("com.google.appinventor.components.runtime.Label");
             Lit231 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit230 = IntNum.make(-1001);
+            colorBarHeight = IntNum.make(-1001);
             int[] words229 = new int[2];
             words229[0] = -8774119;
-            Lit229 = IntNum.make(words229);
-            Lit228 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            colorBarBackgroundColor = IntNum.make(words229);
+            colorBar = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit226 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit225 = IntNum.make(-1003);
-            Lit224 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            widthSpacerWidth = IntNum.make(-1003);
+            widthSpacer = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             Lit223 = new FString("com.google.appinventor.components.runtime.Label");
-            // The prefix matches Lit214 and the suffix matches Lit60. Both must change together
+            // The prefix matches iconButton and the suffix matches Lit60. Both must change together
             // with this one.
-            Lit222 = (SimpleSymbol) new SimpleSymbol("Salir_contactanos$Click").readResolve();
+            symSalirContactanosClick = (SimpleSymbol) new SimpleSymbol("Salir_contactanos$Click").readResolve();
             Lit221 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words220 = new int[2];
             words220[0] = -1;
-            Lit220 = IntNum.make(words220);
-            Lit219 = IntNum.make(3);
-            Lit218 = IntNum.make(40);
-            Lit217 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-            // DFloNum 18 here and IntNum 18 at Lit68 have the same value but different numeric
-            // classes. Swapping one for the other changes the runtime type of the value handed on.
-            Lit216 = DFloNum.make(18);
+            iconButtonTextColor = IntNum.make(words220);
+            iconButtonShape = IntNum.make(3);
+            iconButtonSize = IntNum.make(40);
+            fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+            // DFloNum 18 here and IntNum 18 at labelFontSize have the same value but different
+            // numeric classes. Swapping one for the other changes the runtime type of the value
+            // handed on.
+            iconButtonFontSize = DFloNum.make(18);
             int[] words215 = new int[2];
             words215[0] = -8774119;
-            Lit215 = IntNum.make(words215);
-            Lit214 = (SimpleSymbol) new SimpleSymbol("Salir_contactanos").readResolve();
+            iconButtonBackgroundColor = IntNum.make(words215);
+            iconButton = (SimpleSymbol) new SimpleSymbol("Salir_contactanos").readResolve();
             Lit213 = new FString("com.google.appinventor.components.runtime.Button");
             Lit212 = new FString("com.google.appinventor.components.runtime.Label");
             int[] words211 = new int[2];
             words211[0] = -8774119;
-            Lit211 = IntNum.make(words211);
-            Lit210 = (SimpleSymbol) new SimpleSymbol("Label_contactanos").readResolve();
+            titleTextColor = IntNum.make(words211);
+            titleLabel = (SimpleSymbol) new SimpleSymbol("Label_contactanos").readResolve();
             Lit209 = new FString("com.google.appinventor.components.runtime.Label");
             Lit208 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit207 = IntNum.make(-1003);
-            Lit206 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            etiquetaFooterWidth = IntNum.make(-1003);
+            etiquetaFooter = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit205 = new FString("com.google.appinventor.components.runtime.Label");
             Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit203 = IntNum.make(-1010);
+            contenedorFooterHeight = IntNum.make(-1010);
             int[] words202 = new int[2];
             words202[0] = -1;
-            Lit202 = IntNum.make(words202);
-            Lit201 = (SimpleSymbol) new SimpleSymbol("contenedor_status_bar").readResolve();
+            contenedorFooterImage = IntNum.make(words202);
+            contenedorFooter = (SimpleSymbol) new SimpleSymbol("contenedor_status_bar").readResolve();
             Lit200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit199 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] words198 = new int[2];
             words198[0] = -1513240;
-            Lit198 = IntNum.make(words198);
+            panelContactanosImage = IntNum.make(words198);
             Lit197 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit196 = new FString("com.google.appinventor.components.runtime.Label");
             int[] words195 = new int[2];
             // With a zero high word, words[0] = -1107296256 reads as 4294967296 - 1107296256 =
-            // 3187671040. Lit190 below works the same way: -1409286144 becomes 2885681152.
+            // 3187671040. etiquetaCreadoBackgroundColor below works the same way: -1409286144
+            // becomes 2885681152.
             words195[0] = -1107296256;
-            Lit195 = IntNum.make(words195);
-            Lit194 = DFloNum.make(11);
-            Lit193 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            etiquetaColombiaBackgroundColor = IntNum.make(words195);
+            etiquetaColombiaPicture = DFloNum.make(11);
+            etiquetaColombia = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             Lit192 = new FString("com.google.appinventor.components.runtime.Label");
             Lit191 = new FString("com.google.appinventor.components.runtime.Label");
             int[] words190 = new int[2];
             words190[0] = -1409286144;
-            Lit190 = IntNum.make(words190);
-            Lit189 = IntNum.make(5);
-            Lit188 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit187 = DFloNum.make(10);
-            Lit186 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            etiquetaCreadoBackgroundColor = IntNum.make(words190);
+            etiquetaFontSize = IntNum.make(5);
+            titleNumberProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            etiquetaCreadoPicture = DFloNum.make(10);
+            etiquetaCreado = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             Lit185 = new FString("com.google.appinventor.components.runtime.Label");
             Lit184 = new FString("com.google.appinventor.components.runtime.Label");
             Lit183 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Lit182 = new FString("com.google.appinventor.components.runtime.Label");
             Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit180 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            etiquetaSugerencias = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             Lit179 = new FString("com.google.appinventor.components.runtime.Label");
             Lit178 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words177 = new int[2];
             words177[0] = -1;
-            Lit177 = IntNum.make(words177);
+            botonSugerenciasBackgroundColor = IntNum.make(words177);
             int[] words176 = new int[2];
             words176[0] = -8774119;
-            Lit176 = IntNum.make(words176);
-            Lit175 = (SimpleSymbol) new SimpleSymbol("sugerencias").readResolve();
+            botonSugerenciasImage = IntNum.make(words176);
+            botonSugerencias = (SimpleSymbol) new SimpleSymbol("sugerencias").readResolve();
             Lit174 = new FString("com.google.appinventor.components.runtime.Button");
             Lit173 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit172 = IntNum.make(-1010);
+            contenedorPreguntasHeight = IntNum.make(-1010);
             int[] words171 = new int[2];
             words171[0] = -1;
-            Lit171 = IntNum.make(words171);
-            Lit170 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            contenedorPreguntasImage = IntNum.make(words171);
+            contenedorPreguntas = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             Lit169 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            // The text before the $ repeats the name of Lit164, and the text after it repeats the
-            // name of Lit60. Renaming the component symbol alone leaves this name out of step with
-            // it.
-            Lit168 = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes$Click").readResolve();
+            // The text before the $ repeats the name of botonPreguntas, and the text after it
+            // repeats the name of Lit60. Renaming the component symbol alone leaves this name out of
+            // step with it.
+            symPreguntasFrecuentesClick = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes$Click").readResolve();
             Lit167 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words166 = new int[2];
             words166[0] = -1;
-            Lit166 = IntNum.make(words166);
+            botonPreguntasBackgroundColor = IntNum.make(words166);
             int[] words165 = new int[2];
             words165[0] = -8774119;
-            Lit165 = IntNum.make(words165);
-            Lit164 = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes").readResolve();
+            botonPreguntasImage = IntNum.make(words165);
+            botonPreguntas = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes").readResolve();
             Lit163 = new FString("com.google.appinventor.components.runtime.Button");
             Lit162 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit161 = IntNum.make(-1010);
+            contenedorContactosHeight = IntNum.make(-1010);
             int[] words160 = new int[2];
             words160[0] = -1;
-            Lit160 = IntNum.make(words160);
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            contenedorContactosImage = IntNum.make(words160);
+            contenedorContactos = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit158 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Contactanos$Click").readResolve();
+            symContactanosClick = (SimpleSymbol) new SimpleSymbol("Contactanos$Click").readResolve();
             Lit156 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words155 = new int[2];
             words155[0] = -1;
-            Lit155 = IntNum.make(words155);
+            botonContactenosBackgroundColor = IntNum.make(words155);
             int[] words154 = new int[2];
             words154[0] = -8774119;
-            Lit154 = IntNum.make(words154);
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Contactanos").readResolve();
+            botonContactenosImage = IntNum.make(words154);
+            botonContactenos = (SimpleSymbol) new SimpleSymbol("Contactanos").readResolve();
             Lit152 = new FString("com.google.appinventor.components.runtime.Button");
             Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit150 = IntNum.make(-1010);
+            contenedorMenuHeight = IntNum.make(-1010);
             int[] words149 = new int[2];
             words149[0] = -1;
-            Lit149 = IntNum.make(words149);
-            Lit148 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            contenedorMenuImage = IntNum.make(words149);
+            contenedorMenu = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit145 = IntNum.make(-1010);
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            etiquetaTituloHeight = IntNum.make(-1010);
+            etiquetaTitulo = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             Lit143 = new FString("com.google.appinventor.components.runtime.Label");
             Lit142 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit140 = IntNum.make(90);
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            imagenFondoSize = IntNum.make(90);
+            imagenFondo = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             Lit138 = new FString("com.google.appinventor.components.runtime.Image");
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words136 = new int[2];
             words136[0] = -16777216;
-            Lit136 = IntNum.make(words136);
+            botonAtrasBackgroundColor = IntNum.make(words136);
             // 16777215 is below 2^31, so a single int carries it unchanged and no two-word array
-            // is needed. Compare Lit136 just above: words[0] = -16777216 with a zero high word
-            // reads as 4294967296 - 16777216 = 4278190080.
-            Lit135 = IntNum.make(16777215);
-            Lit134 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            // is needed. Compare botonAtrasBackgroundColor just above: words[0] = -16777216 with a
+            // zero high word reads as 4294967296 - 16777216 = 4278190080.
+            botonAtrasImage = IntNum.make(16777215);
+            botonAtras = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit133 = new FString("com.google.appinventor.components.runtime.Button");
             Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] words131 = new int[2];
             words131[0] = -1;
-            Lit131 = IntNum.make(words131);
-            Lit130 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            contenedorInferiorImage = IntNum.make(words131);
+            contenedorInferior = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit128 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit127 = IntNum.make(-1030);
+            contenedorSuperiorHeight = IntNum.make(-1030);
             int[] words126 = new int[2];
             words126[0] = -1;
-            Lit126 = IntNum.make(words126);
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            contenedorSuperiorImage = IntNum.make(words126);
+            contenedorSuperior = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             Lit124 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit123 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] words122 = new int[2];
             words122[0] = -1;
-            Lit122 = IntNum.make(words122);
+            panelSugerenciasImage = IntNum.make(words122);
             Lit121 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit120 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words119 = new int[2];
             words119[0] = -8774119;
-            Lit119 = IntNum.make(words119);
-            Lit118 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit117 = IntNum.make(-1085);
-            Lit116 = IntNum.make(17);
+            panelOpcionesBackgroundColor = IntNum.make(words119);
+            shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            panelOpcionesWidth = IntNum.make(-1085);
+            panelOpcionesPicture = IntNum.make(17);
             int[] words115 = new int[2];
             words115[0] = -1;
-            Lit115 = IntNum.make(words115);
+            panelOpcionesImage = IntNum.make(words115);
             Lit114 = new FString("com.google.appinventor.components.runtime.Button");
             Lit113 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            // The prefix matches Lit56 and the suffix matches Lit113 on the line above, the same
-            // pairing rule as the Click names.
-            Lit112 = (SimpleSymbol) new SimpleSymbol("total_Preguntas$AfterPicking").readResolve();
+            // The prefix matches listaPreguntas and the suffix matches Lit113 on the line above, the
+            // same pairing rule as the Click names.
+            symTotalPreguntasAfterPicking = (SimpleSymbol) new SimpleSymbol("total_Preguntas$AfterPicking").readResolve();
             // This builds a two-element list whose elements are both the Lit279 symbol. The inner
-            // pair is the tail and ends in LList.Empty. Each field from here down to Lit85 gets
-            // its own list object, tagged with the file name and a position. In every one of them
-            // the inner position is 5 past the outer. Equal content does not make these fields the
-            // same object.
-            Lit111 = PairWithPosition.make(Lit279,
+            // pair is the tail and ends in LList.Empty. Each field from here down to
+            // cancelledTripsCheck gets its own list object, tagged with the file name and a position.
+            // In every one of them the inner position is 5 past the outer. Equal content does not
+            // make these fields the same object.
+            differentVehicleCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     514300),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     514295);
-            Lit110 = PairWithPosition.make(Lit279,
+            losePointsCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     513744),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     513739);
-            Lit109 = PairWithPosition.make(Lit279,
+            earnMorePointsCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     513188),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     513183);
-            Lit108 = PairWithPosition.make(Lit279,
+            prizeNotArrivedCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     512546),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     512541);
-            Lit107 = PairWithPosition.make(Lit279,
+            redeemPrizeCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     512027),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     512022);
-            Lit106 = PairWithPosition.make(Lit279,
+            howPointsWorkCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     511437),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     511432);
-            Lit105 = PairWithPosition.make(Lit279,
+            driverAssaultCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     510603),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     510598);
-            Lit104 = PairWithPosition.make(Lit279,
+            forgottenObjectCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     509475),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     509470);
-            Lit103 = PairWithPosition.make(Lit279,
+            accidentCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     508772),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     508767);
-            Lit102 = PairWithPosition.make(Lit279,
+            robberyCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     507995),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     507990);
-            Lit101 = PairWithPosition.make(Lit279,
+            unmadeTripChargeCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     507477),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     507472);
-            Lit100 = PairWithPosition.make(Lit279,
+            tollsCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     507029),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     507024);
-            Lit99 = PairWithPosition.make(Lit279,
+            creditCardCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     506514),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     506509);
-            Lit98 = PairWithPosition.make(Lit279,
+            chargedInDollarsCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     505957),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     505952);
-            Lit97 = PairWithPosition.make(Lit279,
+            cannotRequestCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     505475),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     505470);
-            Lit96 = PairWithPosition.make(Lit279,
+            promoCodeCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     504870),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     504865);
-            Lit95 = PairWithPosition.make(Lit279,
+            deleteHistoryCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     504412),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     504407);
-            Lit94 = PairWithPosition.make(Lit279,
+            multipleAccountsCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     503938),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     503933);
-            Lit93 = PairWithPosition.make(Lit279,
+            driverKeepsDataCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     503317),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     503312);
-            Lit92 = PairWithPosition.make(Lit279,
+            driverCancelledCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     502726),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     502721);
-            Lit91 = PairWithPosition.make(Lit279,
+            cancelTripCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     502184),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     502179);
-            Lit90 = PairWithPosition.make(Lit279,
+            othersCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     501875),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     501870);
-            Lit89 = PairWithPosition.make(Lit279,
+            appFeaturesCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     501471),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     501466);
-            Lit88 = PairWithPosition.make(Lit279,
+            emergencyCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     501064),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     501059);
-            Lit87 = PairWithPosition.make(Lit279,
+            paymentsCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     500642),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     500637);
-            Lit86 = PairWithPosition.make(Lit279,
+            myAccountCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     500170),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     500165);
-            Lit85 = PairWithPosition.make(Lit279,
+            cancelledTripsCheck = PairWithPosition.make(Lit279,
                     PairWithPosition.make(Lit279, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     499851),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     499846);
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            selectionProperty = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.ListView");
-            Lit82 = IntNum.make(20);
-            Lit81 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
+            topicsPadding = IntNum.make(20);
+            paddingProperty = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             int[] words80 = new int[2];
             words80[0] = -8774119;
-            Lit80 = IntNum.make(words80);
+            topicsTextColor = IntNum.make(words80);
             int[] words79 = new int[2];
             words79[0] = -723724;
-            Lit79 = IntNum.make(words79);
-            Lit78 = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
-            Lit77 = IntNum.make(-1085);
+            topicsMargin = IntNum.make(words79);
+            marginProperty = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
+            topicsWidth = IntNum.make(-1085);
             int[] words76 = new int[2];
             words76[0] = -1;
-            Lit76 = IntNum.make(words76);
+            topicsBackgroundColor = IntNum.make(words76);
             Lit75 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit73 = IntNum.make(-1007);
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            iconWidth = IntNum.make(-1007);
+            iconComponent = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.Label");
             Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit69 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit68 = IntNum.make(18);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            labelFontSize = IntNum.make(18);
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            faqTitleLabel = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             Lit65 = new FString("com.google.appinventor.components.runtime.Label");
             Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit63 = IntNum.make(-1001);
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            titleBarHeight = IntNum.make(-1001);
+            titleBar = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             Lit61 = new FString("com.google.appinventor.components.runtime.Label");
             Lit60 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("atras_pre$Click").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("respuestas").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("total_Preguntas").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("contenedor_total_contactanos").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("contenedor_eleccion").readResolve();
+            symAtrasPreClick = (SimpleSymbol) new SimpleSymbol("atras_pre$Click").readResolve();
+            answerDetailPanel = (SimpleSymbol) new SimpleSymbol("respuestas").readResolve();
+            elementsProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            listaPreguntas = (SimpleSymbol) new SimpleSymbol("total_Preguntas").readResolve();
+            contactArrangement = (SimpleSymbol) new SimpleSymbol("contenedor_total_contactanos").readResolve();
+            mainArrangement = (SimpleSymbol) new SimpleSymbol("contenedor_eleccion").readResolve();
             Lit53 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words52 = new int[2];
             words52[0] = -8774119;
-            Lit52 = IntNum.make(words52);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            backButtonTextColor = IntNum.make(words52);
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] words48 = new int[2];
             words48[0] = -1;
-            Lit48 = IntNum.make(words48);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("atras_pre").readResolve();
+            backButtonBackgroundColor = IntNum.make(words48);
+            backButton = (SimpleSymbol) new SimpleSymbol("atras_pre").readResolve();
             Lit46 = new FString("com.google.appinventor.components.runtime.Button");
             Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit44 = IntNum.make(-1003);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            backButtonSpacerWidth = IntNum.make(-1003);
+            backButtonSpacer = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             Lit42 = new FString("com.google.appinventor.components.runtime.Label");
             Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit40 = IntNum.make(-1010);
+            topHeight = IntNum.make(-1010);
             int[] words39 = new int[2];
             words39[0] = -723724;
-            Lit39 = IntNum.make(words39);
-            Lit38 = IntNum.make(2);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit36 = IntNum.make(1);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            topBackgroundColor = IntNum.make(words39);
+            verticalAlignmentValue = IntNum.make(2);
+            alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            alignmentValue = IntNum.make(1);
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            topArrangement = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // -2 is built with the single-int form, so it stays negative, unlike the two-word
             // values around it.
-            Lit29 = IntNum.make(-2);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            commonSize = IntNum.make(-2);
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] words27 = new int[2];
             words27[0] = -1;
-            Lit27 = IntNum.make(words27);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("con_preguntas_frecuentes").readResolve();
+            questionBackgroundColor = IntNum.make(words27);
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            panelPreguntas = (SimpleSymbol) new SimpleSymbol("con_preguntas_frecuentes").readResolve();
             Lit24 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit23 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            // The prefix here is the form's own name, the same text as Lit0, not a component name.
-            // It still follows the name$event pattern.
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Ayuda$BackPressed").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            // The prefix here is the form's own name, the same text as formNameSymbol, not a
+            // component name. It still follows the name$event pattern.
+            symAyudaBackPressed = (SimpleSymbol) new SimpleSymbol("Ayuda$BackPressed").readResolve();
+            titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            screenOptionOffProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             int[] words16 = new int[2];
             words16[0] = -6381922;
-            Lit16 = IntNum.make(words16);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            primaryColorDarkValue = IntNum.make(words16);
+            primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] words14 = new int[2];
             words14[0] = -1;
-            Lit14 = IntNum.make(words14);
-            Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            primaryColorValue = IntNum.make(words14);
+            primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            screenOptionOnProperty = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+            closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] words4 = new int[2];
             words4[0] = -3355444;
-            Lit4 = IntNum.make(words4);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            accentColorValue = IntNum.make(words4);
+            accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // This is a symbol whose name is wrapped in asterisks, not Java null. A field holding
             // it is non-null and compares unequal to null.
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            // Nothing in this block reads Lit0, so its place at the end does not matter to the
-            // fields above. Its text is the class name.
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Ayuda").readResolve();
+            globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // Nothing in this block reads formNameSymbol, so its place at the end does not matter to
+            // the fields above. Its text is the class name.
+            formNameSymbol = (SimpleSymbol) new SimpleSymbol("Ayuda").readResolve();
         } catch (Throwable throwable) {
             // Any failure in the assignments above ends class initialization through this throw.
             // The JVM then marks the class as failed. The first use sees the thrown error, with
@@ -704,5 +1065,1849 @@ public class Ayuda extends Form implements Runnable {
             // gets NoClassDefFoundError.
             throw rethrow$(throwable);
         }
+    }
+
+    /**
+      * Joins the names of the given symbols, in argument order, into one new symbol; for example,
+      * symbols a, bc and d give the symbol abcd.
+      */
+    public static SimpleSymbol appendSymbols$V(Object[] args) throws Throwable {
+        LList symbols = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod append = strings.string$Mnappend;
+        // Names are pushed on the front of this list, so it ends up in reverse order and is put
+        // back in order before joining.
+        Object list = LList.Empty;
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
+            Pair pair;
+            try {
+                // An argument list that does not end in the empty list fails here with WrongType
+                // rather than looping or joining only part of it.
+                pair = (Pair) remaining;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, remaining);
+            }
+            remaining = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                // Every argument must be a Symbol; a string or any other object is rejected with
+                // WrongType and nothing is returned.
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        // One string-append call over the whole list, reversed in place to restore argument order,
+        // avoids building a new string for each name.
+        Object appended = apply.apply2(append, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            // string-append should return a CharSequence, and string->symbol needs one, so any
+            // other result is reported as a WrongType.
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object returnNull() {
+        return null;
+    }
+
+    public Ayuda() {
+        // The instance is registered before any handler is created, so module lookups can already find
+        // this form while the fields below are being filled.
+        ModuleInfo.register(this);
+        Ayuda$frame frame = new Ayuda$frame();
+        // The frame runs every handler body and reaches this form's state through this link, so it
+        // must be set before any ModuleMethod built on the frame is called.
+        frame.$main = this;
+        // The second argument is the selector the frame dispatches on; each method here has its own,
+        // so changing or reusing one would run the wrong body.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
+        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+        method.setProperty("source-location", "/tmp/runtime1550749257101062076.scm:553");
+        // The body fields are static but are assigned on every construction, so each new Ayuda
+        // replaces the methods the previous one set.
+        globalVarThunk = method;
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        body2 = new ModuleMethod(frame, 17, null, 0);
+        Ayuda$BackPressed = new ModuleMethod(frame, 18, symAyudaBackPressed, 0);
+        body3 = new ModuleMethod(frame, 19, null, 0);
+        body4 = new ModuleMethod(frame, 20, null, 0);
+        body5 = new ModuleMethod(frame, 21, null, 0);
+        body6 = new ModuleMethod(frame, 22, null, 0);
+        body7 = new ModuleMethod(frame, 23, null, 0);
+        body8 = new ModuleMethod(frame, 24, null, 0);
+        body9 = new ModuleMethod(frame, 25, null, 0);
+        body10 = new ModuleMethod(frame, 26, null, 0);
+        atras_pre$Click = new ModuleMethod(frame, 27, symAtrasPreClick, 0);
+        body11 = new ModuleMethod(frame, 28, null, 0);
+        body12 = new ModuleMethod(frame, 29, null, 0);
+        body13 = new ModuleMethod(frame, 30, null, 0);
+        body14 = new ModuleMethod(frame, 31, null, 0);
+        body15 = new ModuleMethod(frame, 32, null, 0);
+        body16 = new ModuleMethod(frame, 33, null, 0);
+        body17 = new ModuleMethod(frame, 34, null, 0);
+        body18 = new ModuleMethod(frame, 35, null, 0);
+        total_Preguntas$AfterPicking = new ModuleMethod(frame, 36, symTotalPreguntasAfterPicking, 0);
+        body19 = new ModuleMethod(frame, 37, null, 0);
+        body20 = new ModuleMethod(frame, 38, null, 0);
+        body21 = new ModuleMethod(frame, 39, null, 0);
+        body22 = new ModuleMethod(frame, 40, null, 0);
+        body23 = new ModuleMethod(frame, 41, null, 0);
+        body24 = new ModuleMethod(frame, 42, null, 0);
+        body25 = new ModuleMethod(frame, 43, null, 0);
+        body26 = new ModuleMethod(frame, 44, null, 0);
+        body27 = new ModuleMethod(frame, 45, null, 0);
+        body28 = new ModuleMethod(frame, 46, null, 0);
+        body29 = new ModuleMethod(frame, 47, null, 0);
+        body30 = new ModuleMethod(frame, 48, null, 0);
+        body31 = new ModuleMethod(frame, 49, null, 0);
+        body32 = new ModuleMethod(frame, 50, null, 0);
+        body33 = new ModuleMethod(frame, 51, null, 0);
+        body34 = new ModuleMethod(frame, 52, null, 0);
+        body35 = new ModuleMethod(frame, 53, null, 0);
+        body36 = new ModuleMethod(frame, 54, null, 0);
+        Contactanos$Click = new ModuleMethod(frame, 55, symContactanosClick, 0);
+        body37 = new ModuleMethod(frame, 56, null, 0);
+        body38 = new ModuleMethod(frame, 57, null, 0);
+        body39 = new ModuleMethod(frame, 58, null, 0);
+        body40 = new ModuleMethod(frame, 59, null, 0);
+        preguntas_frecuentes$Click = new ModuleMethod(frame, 60, symPreguntasFrecuentesClick, 0);
+        body41 = new ModuleMethod(frame, 61, null, 0);
+        body42 = new ModuleMethod(frame, 62, null, 0);
+        body43 = new ModuleMethod(frame, 63, null, 0);
+        body44 = new ModuleMethod(frame, 64, null, 0);
+        body45 = new ModuleMethod(frame, 65, null, 0);
+        body46 = new ModuleMethod(frame, 66, null, 0);
+        body47 = new ModuleMethod(frame, 67, null, 0);
+        body48 = new ModuleMethod(frame, 68, null, 0);
+        body49 = new ModuleMethod(frame, 69, null, 0);
+        body50 = new ModuleMethod(frame, 70, null, 0);
+        body51 = new ModuleMethod(frame, 71, null, 0);
+        body52 = new ModuleMethod(frame, 72, null, 0);
+        body53 = new ModuleMethod(frame, 73, null, 0);
+        body54 = new ModuleMethod(frame, 74, null, 0);
+        body55 = new ModuleMethod(frame, 75, null, 0);
+        body56 = new ModuleMethod(frame, 76, null, 0);
+        body57 = new ModuleMethod(frame, 77, null, 0);
+        body58 = new ModuleMethod(frame, 78, null, 0);
+        body59 = new ModuleMethod(frame, 79, null, 0);
+        body60 = new ModuleMethod(frame, 80, null, 0);
+        Salir_contactanos$Click = new ModuleMethod(frame, 81, symSalirContactanosClick, 0);
+        body61 = new ModuleMethod(frame, 82, null, 0);
+        body62 = new ModuleMethod(frame, 83, null, 0);
+        body63 = new ModuleMethod(frame, 84, null, 0);
+        body64 = new ModuleMethod(frame, 85, null, 0);
+        body65 = new ModuleMethod(frame, 86, null, 0);
+        body66 = new ModuleMethod(frame, 87, null, 0);
+        body67 = new ModuleMethod(frame, 88, null, 0);
+        body68 = new ModuleMethod(frame, 89, null, 0);
+        body69 = new ModuleMethod(frame, 90, null, 0);
+        body70 = new ModuleMethod(frame, 91, null, 0);
+        body71 = new ModuleMethod(frame, 92, null, 0);
+        body72 = new ModuleMethod(frame, 93, null, 0);
+        body73 = new ModuleMethod(frame, 94, null, 0);
+        body74 = new ModuleMethod(frame, 95, null, 0);
+        messenger$Click = new ModuleMethod(frame, 96, symMessengerClick, 0);
+    }
+
+    /**
+     * Queues everything this screen needs: properties, handlers, events and components. Outside the
+     * REPL nothing is built here; $define consumes the queues afterwards. In the REPL each step
+     * takes effect at once instead.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // Both environments are named after the form symbol. The second one gets a suffix, so its
+        // name becomes "Ayuda-global-vars".
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // The static instance is cleared here and set again in $define once the queues are full.
+        Ayuda = null;
+        form$Mnname$Mnsymbol = formNameSymbol;
+        // The four queues are reset on every run, so a second run does not duplicate components or
+        // events.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // In the REPL the properties are set right away; otherwise after the form is created.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProperty, accentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Ride_App", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProperty, "slidehorizontal", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOptionOnProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProperty, "slidehorizontal", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProperty, primaryColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOptionOffProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Ayuda", textType);
+            // In the REPL the result of the last property call is written to the context consumer.
+            // run() replaces that consumer with a VoidConsumer, so outside a REPL-provided context
+            // the output is discarded.
+            Values.writeValues(
+                    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType),
+                    $result);
+        } else {
+            // Wrapped in a Promise so that $define forces it at most once, before components are
+            // created. The property list must match setScreenProperties and the REPL branch above.
+            addToFormDoAfterCreation(new Promise(body2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symAyudaBackPressed, Ayuda$BackPressed);
+        } else {
+            addToFormEnvironment(symAyudaBackPressed, Ayuda$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ayuda", "BackPressed");
+        } else {
+            addToEvents(formNameSymbol, Lit23);
+        }
+        // Component tree as queued below: Ayuda holds con_preguntas_frecuentes, contenedor_eleccion,
+        // contenedor_total_contactanos, Tiny_DB1 and Activity_Starter1. Only one of the three
+        // panels is shown at a time; contenedor_eleccion is the one shown first. A container must be
+        // queued before anything it holds.
+        // con_preguntas_frecuentes holds Horizontal_Arrangement7 (Label12 and atras_pre), Label15,
+        // Label14, Label13, total_Preguntas and respuestas.
+        con_preguntas_frecuentes = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Lit24, panelPreguntas, body3), $result);
+        } else {
+            addToComponents(formNameSymbol, Lit32, panelPreguntas, body4);
+        }
+        Horizontal_Arrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelPreguntas, Lit33, topArrangement, body5), $result);
+        } else {
+            addToComponents(panelPreguntas, Lit41, topArrangement, body6);
+        }
+        Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(topArrangement, Lit42, backButtonSpacer, body7), $result);
+        } else {
+            addToComponents(topArrangement, Lit45, backButtonSpacer, body8);
+        }
+        atras_pre = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(topArrangement, Lit46, backButton, body9), $result);
+        } else {
+            addToComponents(topArrangement, Lit53, backButton, body10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symAtrasPreClick, atras_pre$Click);
+        } else {
+            addToFormEnvironment(symAtrasPreClick, atras_pre$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "atras_pre", "Click");
+        } else {
+            addToEvents(backButton, Lit60);
+        }
+        Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelPreguntas, Lit61, titleBar, body11), $result);
+        } else {
+            addToComponents(panelPreguntas, Lit64, titleBar, body12);
+        }
+        Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelPreguntas, Lit65, faqTitleLabel, body13), $result);
+        } else {
+            addToComponents(panelPreguntas, Lit70, faqTitleLabel, body14);
+        }
+        Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelPreguntas, Lit71, iconComponent, body15), $result);
+        } else {
+            addToComponents(panelPreguntas, Lit74, iconComponent, body16);
+        }
+        total_Preguntas = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelPreguntas, Lit75, listaPreguntas, body17), $result);
+        } else {
+            addToComponents(panelPreguntas, Lit83, listaPreguntas, body18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symTotalPreguntasAfterPicking, total_Preguntas$AfterPicking);
+        } else {
+            addToFormEnvironment(symTotalPreguntasAfterPicking, total_Preguntas$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "total_Preguntas", "AfterPicking");
+        } else {
+            addToEvents(listaPreguntas, Lit113);
+        }
+        respuestas = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelPreguntas, Lit114, answerDetailPanel, body19), $result);
+        } else {
+            addToComponents(panelPreguntas, Lit120, answerDetailPanel, body20);
+        }
+        // contenedor_eleccion holds Vertical_Arrangement3 (Horizontal_Arrangement8 with Button1, Image3
+        // and Label11), Horizontal_Arrangement6 (Contactanos), Vertical_Arrangement1
+        // (preguntas_frecuentes), Vertical_Arrangement2 (sugerencias), Label10, Label7, Label8 and
+        // Label9.
+        contenedor_eleccion = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Lit121, mainArrangement, body21), $result);
+        } else {
+            addToComponents(formNameSymbol, Lit123, mainArrangement, body22);
+        }
+        Vertical_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit124, contenedorSuperior, body23), $result);
+        } else {
+            addToComponents(mainArrangement, Lit128, contenedorSuperior, body24);
+        }
+        Horizontal_Arrangement8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSuperior, Lit129, contenedorInferior, body25), $result);
+        } else {
+            addToComponents(contenedorSuperior, Lit132, contenedorInferior, body26);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorInferior, Lit133, botonAtras, body27), $result);
+        } else {
+            addToComponents(contenedorInferior, Lit137, botonAtras, body28);
+        }
+        Image3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSuperior, Lit138, imagenFondo, body29), $result);
+        } else {
+            addToComponents(contenedorSuperior, Lit142, imagenFondo, body30);
+        }
+        Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorSuperior, Lit143, etiquetaTitulo, body31), $result);
+        } else {
+            addToComponents(contenedorSuperior, Lit146, etiquetaTitulo, body32);
+        }
+        Horizontal_Arrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit147, contenedorMenu, body33), $result);
+        } else {
+            addToComponents(mainArrangement, Lit151, contenedorMenu, body34);
+        }
+        Contactanos = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorMenu, Lit152, botonContactenos, body35), $result);
+        } else {
+            addToComponents(contenedorMenu, Lit156, botonContactenos, body36);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symContactanosClick, Contactanos$Click);
+        } else {
+            addToFormEnvironment(symContactanosClick, Contactanos$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Contactanos", "Click");
+        } else {
+            addToEvents(botonContactenos, Lit60);
+        }
+        Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit158, contenedorContactos, body37), $result);
+        } else {
+            addToComponents(mainArrangement, Lit162, contenedorContactos, body38);
+        }
+        preguntas_frecuentes = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorContactos, Lit163, botonPreguntas, body39), $result);
+        } else {
+            addToComponents(contenedorContactos, Lit167, botonPreguntas, body40);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symPreguntasFrecuentesClick, preguntas_frecuentes$Click);
+        } else {
+            addToFormEnvironment(symPreguntasFrecuentesClick, preguntas_frecuentes$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "preguntas_frecuentes", "Click");
+        } else {
+            addToEvents(botonPreguntas, Lit60);
+        }
+        Vertical_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit169, contenedorPreguntas, body41), $result);
+        } else {
+            addToComponents(mainArrangement, Lit173, contenedorPreguntas, body42);
+        }
+        sugerencias = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorPreguntas, Lit174, botonSugerencias, body43), $result);
+        } else {
+            addToComponents(contenedorPreguntas, Lit178, botonSugerencias, body44);
+        }
+        Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit179, etiquetaSugerencias, body45), $result);
+        } else {
+            addToComponents(mainArrangement, Lit181, etiquetaSugerencias, body46);
+        }
+        // Label7 sets no property, so it is queued with Boolean.FALSE in place of an init thunk, as
+        // Tiny_DB1 and Activity_Starter1 are below.
+        Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit182, Lit183, Boolean.FALSE), $result);
+        } else {
+            addToComponents(mainArrangement, Lit184, Lit183, Boolean.FALSE);
+        }
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit185, etiquetaCreado, body47), $result);
+        } else {
+            addToComponents(mainArrangement, Lit191, etiquetaCreado, body48);
+        }
+        Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit192, etiquetaColombia, body49), $result);
+        } else {
+            addToComponents(mainArrangement, Lit196, etiquetaColombia, body50);
+        }
+        // contenedor_total_contactanos holds contenedor_status_bar (Label4, Label_contactanos,
+        // Salir_contactanos and Label6), Horizontal_Arrangement3, Etiqueta8, Etiqueta6 and
+        // Horizontal_Arrangement5 (Image2 and messenger).
+        contenedor_total_contactanos = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Lit197, contactArrangement, body51), $result);
+        } else {
+            addToComponents(formNameSymbol, Lit199, contactArrangement, body52);
+        }
+        contenedor_status_bar = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contactArrangement, Lit200, contenedorFooter, body53), $result);
+        } else {
+            addToComponents(contactArrangement, Lit204, contenedorFooter, body54);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorFooter, Lit205, etiquetaFooter, body55), $result);
+        } else {
+            addToComponents(contenedorFooter, Lit208, etiquetaFooter, body56);
+        }
+        Label_contactanos = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorFooter, Lit209, titleLabel, body57), $result);
+        } else {
+            addToComponents(contenedorFooter, Lit212, titleLabel, body58);
+        }
+        Salir_contactanos = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorFooter, Lit213, iconButton, body59), $result);
+        } else {
+            addToComponents(contenedorFooter, Lit221, iconButton, body60);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symSalirContactanosClick, Salir_contactanos$Click);
+        } else {
+            addToFormEnvironment(symSalirContactanosClick, Salir_contactanos$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Salir_contactanos", "Click");
+        } else {
+            addToEvents(iconButton, Lit60);
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorFooter, Lit223, widthSpacer, body61), $result);
+        } else {
+            addToComponents(contenedorFooter, Lit226, widthSpacer, body62);
+        }
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contactArrangement, Lit227, colorBar, body63), $result);
+        } else {
+            addToComponents(contactArrangement, Lit231, colorBar, body64);
+        }
+        Etiqueta8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contactArrangement, Lit232, heightSpacer, body65), $result);
+        } else {
+            addToComponents(contactArrangement, Lit235, heightSpacer, body66);
+        }
+        Etiqueta6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contactArrangement, Lit236, messageLabel, body67), $result);
+        } else {
+            addToComponents(contactArrangement, Lit240, messageLabel, body68);
+        }
+        Horizontal_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(contactArrangement, Lit241, alignedArrangement, body69), $result);
+        } else {
+            addToComponents(contactArrangement, Lit244, alignedArrangement, body70);
+        }
+        Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(alignedArrangement, Lit245, logoImage, body71), $result);
+        } else {
+            addToComponents(alignedArrangement, Lit248, logoImage, body72);
+        }
+        messenger = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(alignedArrangement, Lit249, clickHereButton, body73), $result);
+        } else {
+            addToComponents(alignedArrangement, Lit256, clickHereButton, body74);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMessengerClick, messenger$Click);
+        } else {
+            addToFormEnvironment(symMessengerClick, messenger$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "messenger", "Click");
+        } else {
+            addToEvents(clickHereButton, Lit60);
+        }
+        // Tiny_DB1 and Activity_Starter1 are queued with Boolean.FALSE in place of an init thunk, so the
+        // property pass skips them. They are still created, stored in their fields and initialized.
+        // messenger$Click sets Activity_Starter1's Action and DataUri when it runs.
+        Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Lit262, Lit263, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formNameSymbol, Lit264, Lit263, Boolean.FALSE);
+        }
+        Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Lit265, activityStarter, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formNameSymbol, Lit266, activityStarter, Boolean.FALSE);
+        }
+        // Runs after all queues are filled.
+        runtime.initRuntime();
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // An unbound name yields Boolean.FALSE instead of raising an error, so callers should test for
+        // FALSE rather than for null.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        // The current consumer is saved so that runCleanup can put it back once the run has finished.
+        Consumer consumer = context.consumer;
+        // Output produced while the module body runs is discarded instead of going to whatever
+        // consumer the calling thread had installed.
+        context.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(context);
+            error = null;
+        }
+        catch (Throwable thrown) {
+            // Any Throwable is caught, Errors included, so cleanup always runs; it is handed to
+            // runCleanup rather than dropped.
+            error = thrown;
+        }
+        // Cleanup must follow the run whether it failed or not; it receives the error, or null on
+        // success, together with the saved consumer.
+        ModuleBody.runCleanup(context, error, consumer);
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // This never returns normally; the RuntimeException return type only lets callers write "throw
+        // rethrow$(e)" so that the code after the call is unreachable.
+        throw (T) thrown;
+    }
+
+    /**
+     * Applies the form-level design settings. Title is set to "Ayuda" but TitleVisible is false,
+     * so the built-in title bar stays hidden and the text is not shown there. The returned value
+     * is the result of the last setter only.
+     */
+    static Object setScreenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Ride_App", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProperty, "slidehorizontal", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOptionOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProperty, "slidehorizontal", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOptionOffProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Ayuda", textType);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    public Object Ayuda$BackPressed() throws Throwable {
+        // setThisForm must run first so that the close-screen primitive acts on this form and not
+        // on whichever form was current before.
+        runtime.setThisForm();
+        // Both argument lists are empty, so the screen closes without handing a result back to the
+        // screen that opened it.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * The question panel starts hidden and fills the screen in both directions. The click handler
+     * hides it again when leaving an answer. This method sets the same values as
+     * setQuestionPanelPropertiesB, so editing one without the other lets the outcome depend on
+     * which one ran.
+     */
+    static Object setQuestionPanelPropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(panelPreguntas, backgroundColorProperty, questionBackgroundColor, numberType);
+        // commonSize is also the top arrangement's width and every other fill-parent size, so one
+        // constant governs them all.
+        runtime.setAndCoerceProperty$Ex(panelPreguntas, heightProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(panelPreguntas, widthProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(panelPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object setQuestionPanelPropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(panelPreguntas, backgroundColorProperty, questionBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(panelPreguntas, heightProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(panelPreguntas, widthProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(panelPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same values as setTopArrangementPropertiesB. The header's height and colour come from
+     * constants shared by no other component.
+     */
+    static Object setTopArrangementPropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(topArrangement, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, alignVerticalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, backgroundColorProperty, topBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, heightProperty, topHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, commonSize, numberType);
+    }
+
+    static Object setTopArrangementPropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(topArrangement, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, alignVerticalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, backgroundColorProperty, topBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, heightProperty, topHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, commonSize, numberType);
+    }
+
+    /**
+     * Only the spacer's width is set, which fixes the gap beside the back button. It has the same
+     * value as setSpacerPropertiesB.
+     */
+    static Object setSpacerPropertiesA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(backButtonSpacer, widthProperty, backButtonSpacerWidth, numberType);
+    }
+
+    static Object setSpacerPropertiesB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(backButtonSpacer, widthProperty, backButtonSpacerWidth, numberType);
+    }
+
+    /**
+     * Same values as setBackButtonPropertiesB. The text contains a non-ASCII character written as
+     * a Unicode escape, so the source file's encoding does not affect it.
+     */
+    static Object setBackButtonPropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButton, textProperty, "Atr\u00e1s", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, backButtonTextColor, numberType);
+    }
+
+    static Object setBackButtonPropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButton, textProperty, "Atr\u00e1s", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, backButtonTextColor, numberType);
+    }
+
+    // Leaves a question and shows the list of help topics again.
+    public Object atras_pre$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(panelPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        // Same bullet list as the startup setters. An edit here alone makes the list change after
+        // the first back press.
+        runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+                "\u2022 Viajes cancelados, \u2022 Mi cuenta, \u2022 Pagos, \u2022 Emergencia, \u2022 Funcionalidades de la App, \u2022 Otros",
+                textType);
+        runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.FALSE, booleanType);
+        // The topic list is shown last, after its content has been reset, so it never appears
+        // with stale text.
+        return runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Only the icon's width is set. It has the same value as setIconPropertiesB.
+     */
+    static Object setIconPropertiesA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(iconComponent, widthProperty, iconWidth, numberType);
+    }
+
+    static Object setIconPropertiesB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(iconComponent, widthProperty, iconWidth, numberType);
+    }
+
+    static Object setFaqTitlePropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(faqTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(faqTitleLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(faqTitleLabel, textProperty, "Preguntas frecuentes", textType);
+        // alignmentValue is shared with the top arrangement's horizontal alignment, so changing it
+        // moves both the header and this title.
+        return runtime.setAndCoerceProperty$Ex(faqTitleLabel, textAlignmentProperty, alignmentValue, numberType);
+    }
+
+    static Object setFaqTitlePropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(faqTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(faqTitleLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(faqTitleLabel, textProperty, "Preguntas frecuentes", textType);
+        return runtime.setAndCoerceProperty$Ex(faqTitleLabel, textAlignmentProperty, alignmentValue, numberType);
+    }
+
+    /**
+     * Only the title bar's height is set. It has the same value as setTitleBarPropertiesB.
+     */
+    static Object setTitleBarPropertiesA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(titleBar, heightProperty, titleBarHeight, numberType);
+    }
+
+    static Object setTitleBarPropertiesB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(titleBar, heightProperty, titleBarHeight, numberType);
+    }
+
+    /**
+     * Initial state of the topic list label. The content string is shared with atras_pre$Click and
+     * setTopicsLabelPropertiesB, and the three must match.
+     */
+    static Object setTopicsLabelPropertiesA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(listaPreguntas, backgroundColorProperty, topicsBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+                "\u2022 Viajes cancelados, \u2022 Mi cuenta, \u2022 Pagos, \u2022 Emergencia, \u2022 Funcionalidades de la App, \u2022 Otros",
+                textType);
+        runtime.setAndCoerceProperty$Ex(listaPreguntas, widthProperty, topicsWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(listaPreguntas, marginProperty, topicsMargin, numberType);
+        runtime.setAndCoerceProperty$Ex(listaPreguntas, textColorProperty, topicsTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(listaPreguntas, paddingProperty, topicsPadding, numberType);
+    }
+
+    static Object setTopicsLabelPropertiesB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(listaPreguntas, backgroundColorProperty, topicsBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+                "\u2022 Viajes cancelados, \u2022 Mi cuenta, \u2022 Pagos, \u2022 Emergencia, \u2022 Funcionalidades de la App, \u2022 Otros",
+                textType);
+        runtime.setAndCoerceProperty$Ex(listaPreguntas, widthProperty, topicsWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(listaPreguntas, marginProperty, topicsMargin, numberType);
+        runtime.setAndCoerceProperty$Ex(listaPreguntas, textColorProperty, topicsTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(listaPreguntas, paddingProperty, topicsPadding, numberType);
+    }
+
+    // Fills the question list for a picked topic, or shows the answer for a picked question.
+    public Object total_Preguntas$AfterPicking() throws Throwable {
+        // Must run before any symbol lookup, so that the component and property symbols below
+        // resolve against this form.
+        runtime.setThisForm();
+        Object selectedQuestion;
+        // A topic pick and a question pick both arrive through this one handler. This first chain
+        // replaces the list's elements with the questions of the picked topic, and the chains
+        // after it show an answer. Topic names and question texts never coincide, so one selection
+        // matches at most one literal across all chains, and reordering the chains does not change
+        // the outcome. Any result other than Boolean.FALSE from the yail equality counts as a
+        // match.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• Viajes cancelados"), cancelledTripsCheck, "=") != Boolean.FALSE) {
+            // The elements are given as one comma-separated string, so no question text may
+            // contain a comma. Each question here is also compared as a literal further down.
+            // Rewording a question means changing both places, or picking it shows no answer.
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+                "• ¿Qué pasa si cancelo un viaje?," + "• El conductor canceló la solicitud", textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• Mi cuenta"), myAccountCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+                "• ¿El conductor se queda con mis datos?," + "• ¿Puedo usar varias cuentas en mi equipo?,"
+                    + "• ¿Puedo borrar el historial de viajes?," + "• ¿Cómo puedo obtener un "
+                    + "código promocional?," + "• No puedo solicitar viajes", textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• Pagos"), paymentsCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+                "• Mis viajes han sido cobrados en dólares, "
+                    + "• No puedo pagar con tarjeta de crédito, "
+                    + "• ¿Son los peajes pagados por separado?, "
+                    + "• Me cobraron un viaje no realizado", textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• Emergencia"), emergencyCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+                "• ¿Sufriste un robo?, " + "• ¿Tuviste un accidente de tránsito?,"
+                    + "• Olvidé un objeto en el vehículo," + "• Conductor me agredió", textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• Funcionalidades de la App"), appFeaturesCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+                "• ¿Como funcionan los puntos?," + "• ¿Como puedo redimir un premio?,"
+                    + "• Mi premio no ha llegado," + "• ¿Como gano mas puntos?,"
+                    + "• ¿Puedo perder puntos?", textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• Otros"), othersCheck, "=") != Boolean.FALSE) {
+            // A string with no comma gives a list with a single question.
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+                "• Un vehículo diferente me recogió", textType);
+
+        }
+        // The answer chains are grouped one per topic. A selection that matches nothing in any
+        // chain, such as a topic name, leaves the label and the list as they are.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• ¿Qué pasa si cancelo un viaje?"), cancelTripCheck, "=") != Boolean.FALSE) {
+            // Every answer branch does the same three steps: show the label, hide the list, then
+            // set the label text. The list stays hidden after this handler returns, because
+            // nothing in this method makes it visible again.
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+                "Viaja Seguro no cobra tarifa de cancelación." + " Sin embargo, recuerda que hacerlo reiteradamente "
+                    + "puede causar el bloqueo de tu cuenta y así perderás los puntos acumulados.",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• El conductor canceló la solicitud"), driverCancelledCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+                "Cancelar tu servicio no es una opción para nuestros "
+
+                    + "conductores. Solo después de esperar cinco minutos"
+
+                    + " podrán desistir del servicio. Recuerda que podrás"
+
+                    + " volver a pedir otro carro, esta vez trata de no"
+
+                    + " demorarte.  ", textType);
+
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• ¿El conductor se queda con mis datos?"), driverKeepsDataCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+                "Tus datos están protegidos, nuestras políticas de privacidad son estrictas, los conductores una vez termina la carrera no tiene acceso a tus datos, si pasa lo contrario puedes  reportarlo con nosotros en el apartado Ayuda > reportar un problema ",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• ¿Puedo usar varias cuentas en mi equipo?"), multipleAccountsCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+                "Por politicas de seguridad, Viaja Seguro solo permite registrar un máximo de tres cuentas por dispositivo.",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• ¿Puedo borrar el historial de viajes?"), deleteHistoryCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+                "Esto no es permitido, todos los viajes quedan registrados y no son modificables.",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• ¿Cómo puedo obtener un código promocional?"), promoCodeCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+
+                "Los códigos promocionarles pueden llegar por correo o por "
+
+                    +"mensaje de texto, estos serán lanzados con un limite de"
+
+                    +" tiempo según políticas de promociones de Viaja Seguro. "
+
+                    +" estos códigos se redimen en el apartado menú > promociones ",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• No puedo solicitar viajes"), cannotRequestCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+                "Si tienes problemas con tu app puedes comunicarte con un asesor en el apartado menú > ayuda > reportar problema",
+                textType);
+
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• Mis viajes han sido cobrados en dólares"), chargedInDollarsCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+                "La moneda en la que cobra Viaja Seguro en Colombia es con la moneda local (Peso colombiano), si un conductor te ha cobrado en otra moneda reporta esto en menú > ayuda > reportar un problema",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• No puedo pagar con tarjeta de crédito"), creditCardCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+
+                "Viaja Seguro no tiene sistema de pago con tarjeta de crédito por "
+
+                    +"el momento, los pagos son en efectivo, es el único medio de"
+
+                    +" pago  habilitado ",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• ¿Son los peajes pagados por separado?"), tollsCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+
+                "El usuario paga  los peajes que esten en su ruta, estos están sumados a la tarifa final .",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• Me cobraron un viaje no realizado"), unmadeTripChargeCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+                "Esto no es posible, ya que los pagos son en efectivos y solo "
+                    + "son cobrados al finalizar un viaje, si tienes problemas puedes reportarlo en menú > Ayuda > Tengo un problema",
+                textType);
+
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• ¿Sufriste un robo?"), robberyCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+                "Llama a la Policía al 123 y luego infórmanos acerca de lo "
+                    +"sucedido vía el menú \"Ayuda\" de la app → opción \"Reportar"
+                    +" problema\". Nos pondremos en contacto contigo inmediatamente. "
+                    +" Si fuiste agredido en otro viaje, selecciónalo desde el menú"
+                    +" \"Ayuda\" de la app → opción \"Reportar un problema\"."
+                    +" ¡Es muy importante para nosotros saber que estás bien!",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• ¿Tuviste un accidente de tránsito?"), accidentCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+
+                "Lamentamos lo sucedido y queremos ayudarte. En caso requieras "
+
+                    +"asistencia médica, el conductor es responsable de activar "
+
+                    +"el SOAT. Si tuviste algún inconveniente, infórmanos acerca "
+
+                    +"de lo sucedido vía el menú \"Ayuda\" de la app → opción "
+
+                    + "\"Reportar problema\"."
+
+                    + "Nos pondremos en contacto contigo inmediatamente.",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• Olvidé un objeto en el vehículo"), forgottenObjectCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+
+                "Si olvidaste un objeto personal al finalizar uno de tus viajes,"
+
+                    + " debes contactar al conductor del vehículo en el que lo olvidaste. "
+
+                    + " •\tSi el objeto olvidado es un Celular, envíanos un número "
+
+                    + "alternativo al cual contactarte."
+
+                    + " •\tSi olvidaste cualquier otro objeto en tu último viaje, "
+
+                    + "abre tu aplicación e ingresa al menú Ayuda, Opción"
+
+                    + " \"Reportar problema\"; "
+
+                    + "ahí podrás contactar al conductor directamente."
+
+                    + " •\tSi olvidaste cualquier otro objeto en uno de tus viajes,"
+
+                    + " abre tu aplicación e ingresa al menú Ayuda, Opción "
+
+                    + "\"Reportar problema\"; "
+
+                    + "ahí podrás decirnos el día del viaje en el que olvidaste "
+
+                    + "el objeto y podrás contactarnos vía la opción \"Reportar un problema\".",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• Conductor me agredió"), driverAssaultCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+
+                "Viaja Seguro rechaza cualquier acto de violencia, nos solidarizamos"
+
+                    +" contigo. Por favor, notifica lo sucedido a la Policía e "
+
+                    +"infórmanos lo ocurrido vía el menú \"Ayuda\" de la app → "
+
+                    +"opción \"Reportar un Problema\". Nos pondremos en contacto "
+
+                    +"contigo inmediatamente. Si fuiste agredido en otro viaje, "
+
+                    +"selecciónalo desde el menú \"Ayuda\" de la app → opción "
+
+                    +"\"Reportar un problema\" y cuéntanos lo sucedido vía la opción.",
+                textType);
+
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• ¿Como funcionan los puntos?"), howPointsWorkCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+
+                "Los puntos son bonificaciones que reciben los usuarios "
+
+                    + "por viaje, por referir otros usuarios. "
+
+                    + "Con estos puntos se pueden redimir premios que los puedes"
+
+                    +" encontrar en el apartado “Menú” opción “Mis Puntos” ",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• ¿Como puedo redimir un premio?"), redeemPrizeCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+
+                "En el apartado de puntos encontraras un botón de “Redimir”,"
+
+                    +" a continuación, te pedirán unos datos adicionales para"
+
+                    +" poder llevar tu premio a domicilio.",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• Mi premio no ha llegado"), prizeNotArrivedCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+
+                "Los premios pueden tardar en llegar de 3 a 5 días hábiles para"
+
+                    +" la entrega, exceptuando la bonificación de descuento de un"
+
+                    +" viaje que se redime de inmediato "
+
+                    +" Si ya pasaron más de 5 días, puedes ir al apartado “Ayuda”"
+
+                    +" opción “Reportar un problema”",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• ¿Como gano mas puntos?"), earnMorePointsCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+
+                "Para poder ganar más puntos pues hacerlo de dos maneras \n"
+
+                    +" •\tRefiriendo a tus amigos con tu código y que viajen con nosotros. \n"
+
+                    +" •\t Viajando con constancia, en nuestra plataforma.",
+                textType);
+
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• ¿Puedo perder puntos?"), losePointsCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+
+                "Con Viaja Seguro siempre ganas, tus puntos nunca serán descontados,"
+
+                    +" a no ser que tu redimas un premio con tus puntos en este caso"
+
+                    +" serán canjeados y se descontarán de tus puntos.",
+                textType);
+
+        }
+        // Inverted test. Any selection other than this question returns Values.empty here, even
+        // when an earlier block has already shown an answer. So the method's result is the value
+        // of the last property set only for this one question, and Values.empty for every other
+        // pick.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
+            .apply2(listaPreguntas, selectionProperty), "• Un vehículo diferente me recogió"), differentVehicleCheck, "=") == Boolean.FALSE) {
+            return Values.empty;
+        } else {
+            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            selectedQuestion = runtime
+                .setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+
+                    "Si un vehículo diferente al registrado en la app te recogió"
+                        +", repórtalo a través del menú \"Ayuda\" de la app → opción "
+                        +"“Reportar un problema\" Si se trató de otro viaje, selecciona"
+                        + " el viaje en el menú \"Ayuda\" de la app → opción \"Reportar un"
+                        + " problema\" y repórtalo.",
+                    textType);
+
+        }
+        // Reached only through the else branch above, which always assigns selectedQuestion first.
+        return selectedQuestion;
+
+    }
+
+    // Each component's setup comes in two identical methods.
+    static Object initPanelOpciones() throws Throwable {
+        // Each call coerces the value to the type named by its last argument before setting it, so
+        // a Boolean goes with booleanType and text with textType. A Throwable from any call ends
+        // the method, which leaves the remaining properties of that component unset.
+        runtime.setAndCoerceProperty$Ex(answerDetailPanel, backgroundColorProperty, panelOpcionesImage, numberType);
+        runtime.setAndCoerceProperty$Ex(answerDetailPanel, fontSizeProperty, panelOpcionesPicture, numberType);
+        runtime.setAndCoerceProperty$Ex(answerDetailPanel, widthProperty, panelOpcionesWidth, numberType);
+        // The shape takes the shared verticalAlignmentValue, so changing that constant also changes
+        // this shape.
+        runtime.setAndCoerceProperty$Ex(answerDetailPanel, shapeProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerDetailPanel, textColorProperty, panelOpcionesBackgroundColor, numberType);
+        // Visible is set last and to false, so the panel starts hidden regardless of the settings
+        // applied before it.
+        return runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * This must set the same properties with the same values as initPanelOpciones. If the two
+     * drift apart, the component looks different depending on which one ran last.
+     */
+    static Object reinitPanelOpciones() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answerDetailPanel, backgroundColorProperty, panelOpcionesImage, numberType);
+        runtime.setAndCoerceProperty$Ex(answerDetailPanel, fontSizeProperty, panelOpcionesPicture, numberType);
+        runtime.setAndCoerceProperty$Ex(answerDetailPanel, widthProperty, panelOpcionesWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(answerDetailPanel, shapeProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerDetailPanel, textColorProperty, panelOpcionesBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object initPanelSugerencias() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, panelSugerenciasImage, numberType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, commonSize, numberType);
+    }
+
+    static Object reinitPanelSugerencias() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, panelSugerenciasImage, numberType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, commonSize, numberType);
+    }
+
+    static Object initContenedorSuperior() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contenedorSuperior, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorSuperior, backgroundColorProperty, contenedorSuperiorImage, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorSuperior, heightProperty, contenedorSuperiorHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contenedorSuperior, widthProperty, commonSize, numberType);
+    }
+
+    static Object reinitContenedorSuperior() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contenedorSuperior, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorSuperior, backgroundColorProperty, contenedorSuperiorImage, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorSuperior, heightProperty, contenedorSuperiorHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contenedorSuperior, widthProperty, commonSize, numberType);
+    }
+
+    static Object initContenedorInferior() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contenedorInferior, alignHorizontalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorInferior, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorInferior, backgroundColorProperty, contenedorInferiorImage, numberType);
+        return runtime.setAndCoerceProperty$Ex(contenedorInferior, widthProperty, commonSize, numberType);
+    }
+
+    static Object reinitContenedorInferior() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contenedorInferior, alignHorizontalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorInferior, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorInferior, backgroundColorProperty, contenedorInferiorImage, numberType);
+        return runtime.setAndCoerceProperty$Ex(contenedorInferior, widthProperty, commonSize, numberType);
+    }
+
+    static Object initBotonAtras() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonAtras, backgroundColorProperty, botonAtrasImage, numberType);
+        // This literal is accented, so the source must be compiled with the encoding it is saved
+        // in, or the button text comes out garbled. The same holds for the other accented texts.
+        runtime.setAndCoerceProperty$Ex(botonAtras, textProperty, "Atrás", textType);
+        return runtime.setAndCoerceProperty$Ex(botonAtras, textColorProperty, botonAtrasBackgroundColor, numberType);
+    }
+
+    static Object reinitBotonAtras() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonAtras, backgroundColorProperty, botonAtrasImage, numberType);
+        runtime.setAndCoerceProperty$Ex(botonAtras, textProperty, "Atrás", textType);
+        return runtime.setAndCoerceProperty$Ex(botonAtras, textColorProperty, botonAtrasBackgroundColor, numberType);
+    }
+
+    static Object initImagenFondo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagenFondo, heightProperty, imagenFondoSize, numberType);
+        runtime.setAndCoerceProperty$Ex(imagenFondo, widthProperty, imagenFondoSize, numberType);
+        // The file name must match an image asset bundled with the app.
+        return runtime.setAndCoerceProperty$Ex(imagenFondo, pictureProperty, "screen1-02.png", textType);
+    }
+
+    static Object reinitImagenFondo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagenFondo, heightProperty, imagenFondoSize, numberType);
+        runtime.setAndCoerceProperty$Ex(imagenFondo, widthProperty, imagenFondoSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagenFondo, pictureProperty, "screen1-02.png", textType);
+    }
+
+    static Object initEtiquetaTitulo() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(etiquetaTitulo, heightProperty, etiquetaTituloHeight, numberType);
+    }
+
+    static Object reinitEtiquetaTitulo() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(etiquetaTitulo, heightProperty, etiquetaTituloHeight, numberType);
+    }
+
+    static Object initContenedorMenu() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contenedorMenu, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorMenu, backgroundColorProperty, contenedorMenuImage, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorMenu, heightProperty, contenedorMenuHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contenedorMenu, widthProperty, commonSize, numberType);
+    }
+
+    static Object reinitContenedorMenu() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contenedorMenu, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorMenu, backgroundColorProperty, contenedorMenuImage, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorMenu, heightProperty, contenedorMenuHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contenedorMenu, widthProperty, commonSize, numberType);
+    }
+
+    static Object initBotonContactenos() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonContactenos, backgroundColorProperty, botonContactenosImage, numberType);
+        runtime.setAndCoerceProperty$Ex(botonContactenos, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonContactenos, textProperty, "Contáctenos", textType);
+        return runtime.setAndCoerceProperty$Ex(botonContactenos, textColorProperty, botonContactenosBackgroundColor, numberType);
+    }
+
+    static Object reinitBotonContactenos() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonContactenos, backgroundColorProperty, botonContactenosImage, numberType);
+        runtime.setAndCoerceProperty$Ex(botonContactenos, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonContactenos, textProperty, "Contáctenos", textType);
+        return runtime.setAndCoerceProperty$Ex(botonContactenos, textColorProperty, botonContactenosBackgroundColor, numberType);
+    }
+
+    // Shows the contact panel and hides the other two.
+    public Object Contactanos$Click() throws Throwable {
+        runtime.setThisForm();
+        // After this handler exactly one of the three content panels is visible. The questions
+        // handler keeps the same rule the other way round, so a new content panel would have to be
+        // hidden in both handlers.
+        runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(panelPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object initContenedorContactos() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contenedorContactos, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorContactos, backgroundColorProperty, contenedorContactosImage, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorContactos, heightProperty, contenedorContactosHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contenedorContactos, widthProperty, commonSize, numberType);
+    }
+
+    static Object reinitContenedorContactos() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contenedorContactos, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorContactos, backgroundColorProperty, contenedorContactosImage, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorContactos, heightProperty, contenedorContactosHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contenedorContactos, widthProperty, commonSize, numberType);
+    }
+
+    static Object initBotonPreguntas() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonPreguntas, backgroundColorProperty, botonPreguntasImage, numberType);
+        runtime.setAndCoerceProperty$Ex(botonPreguntas, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonPreguntas, textProperty, "Preguntas", textType);
+        return runtime.setAndCoerceProperty$Ex(botonPreguntas, textColorProperty, botonPreguntasBackgroundColor, numberType);
+    }
+
+    static Object reinitBotonPreguntas() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonPreguntas, backgroundColorProperty, botonPreguntasImage, numberType);
+        runtime.setAndCoerceProperty$Ex(botonPreguntas, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonPreguntas, textProperty, "Preguntas", textType);
+        return runtime.setAndCoerceProperty$Ex(botonPreguntas, textColorProperty, botonPreguntasBackgroundColor, numberType);
+    }
+
+    // Shows the questions panel, hides the other two and fills in the topic list.
+    public Object preguntas_frecuentes$Click() throws Throwable {
+        // This does the same binding step as in the contact handler, and it must come before the
+        // lookups below.
+        runtime.setThisForm();
+        // Unlike the contact handler, this one also fills the topic list after switching panels, so
+        // the list is filled only once this panel is visible.
+        runtime.setAndCoerceProperty$Ex(panelPreguntas, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        // The topics form one comma-separated string, which the list splits into its items. The
+        // text is written on every click, so repeated clicks only set the same text again.
+        return runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty, "• Viajes cancelados, • Mi cuenta, • Pagos, • Emergencia, • Funcionalidades de la App, • Otros", textType);
+    }
+
+    static Object initContenedorPreguntas() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contenedorPreguntas, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorPreguntas, backgroundColorProperty, contenedorPreguntasImage, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorPreguntas, heightProperty, contenedorPreguntasHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contenedorPreguntas, widthProperty, commonSize, numberType);
+    }
+
+    static Object reinitContenedorPreguntas() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contenedorPreguntas, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorPreguntas, backgroundColorProperty, contenedorPreguntasImage, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorPreguntas, heightProperty, contenedorPreguntasHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contenedorPreguntas, widthProperty, commonSize, numberType);
+    }
+
+    static Object initBotonSugerencias() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonSugerencias, backgroundColorProperty, botonSugerenciasImage, numberType);
+        runtime.setAndCoerceProperty$Ex(botonSugerencias, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonSugerencias, textProperty, "Sugerencias", textType);
+        return runtime.setAndCoerceProperty$Ex(botonSugerencias, textColorProperty, botonSugerenciasBackgroundColor, numberType);
+    }
+
+    static Object reinitBotonSugerencias() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonSugerencias, backgroundColorProperty, botonSugerenciasImage, numberType);
+        runtime.setAndCoerceProperty$Ex(botonSugerencias, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonSugerencias, textProperty, "Sugerencias", textType);
+        return runtime.setAndCoerceProperty$Ex(botonSugerencias, textColorProperty, botonSugerenciasBackgroundColor, numberType);
+    }
+
+    static Object initEtiquetaSugerencias() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(etiquetaSugerencias, heightProperty, commonSize, numberType);
+    }
+
+    static Object reinitEtiquetaSugerencias() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(etiquetaSugerencias, heightProperty, commonSize, numberType);
+    }
+
+    static Object initEtiquetaCreado() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiquetaCreado, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiquetaCreado, fontSizeProperty, etiquetaCreadoPicture, numberType);
+        runtime.setAndCoerceProperty$Ex(etiquetaCreado, titleNumberProperty, etiquetaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(etiquetaCreado, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(etiquetaCreado, textProperty, "Material creado y distribuido por", textType);
+        runtime.setAndCoerceProperty$Ex(etiquetaCreado, textAlignmentProperty, verticalAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiquetaCreado, textColorProperty, etiquetaCreadoBackgroundColor, numberType);
+    }
+
+    static Object reinitEtiquetaCreado() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiquetaCreado, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiquetaCreado, fontSizeProperty, etiquetaCreadoPicture, numberType);
+        runtime.setAndCoerceProperty$Ex(etiquetaCreado, titleNumberProperty, etiquetaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(etiquetaCreado, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(etiquetaCreado, textProperty, "Material creado y distribuido por", textType);
+        runtime.setAndCoerceProperty$Ex(etiquetaCreado, textAlignmentProperty, verticalAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiquetaCreado, textColorProperty, etiquetaCreadoBackgroundColor, numberType);
+    }
+
+    static Object initEtiquetaColombia() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiquetaColombia, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiquetaColombia, fontSizeProperty, etiquetaColombiaPicture, numberType);
+        runtime.setAndCoerceProperty$Ex(etiquetaColombia, titleNumberProperty, etiquetaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(etiquetaColombia, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(etiquetaColombia, textProperty, "Empresa Ejemplo", textType);
+        runtime.setAndCoerceProperty$Ex(etiquetaColombia, textAlignmentProperty, verticalAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiquetaColombia, textColorProperty, etiquetaColombiaBackgroundColor, numberType);
+    }
+
+    static Object reinitEtiquetaColombia() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiquetaColombia, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiquetaColombia, fontSizeProperty, etiquetaColombiaPicture, numberType);
+        runtime.setAndCoerceProperty$Ex(etiquetaColombia, titleNumberProperty, etiquetaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(etiquetaColombia, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(etiquetaColombia, textProperty, "Empresa Ejemplo", textType);
+        runtime.setAndCoerceProperty$Ex(etiquetaColombia, textAlignmentProperty, verticalAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiquetaColombia, textColorProperty, etiquetaColombiaBackgroundColor, numberType);
+    }
+
+    static Object initPanelContactanos() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contactArrangement, backgroundColorProperty, panelContactanosImage, numberType);
+        runtime.setAndCoerceProperty$Ex(contactArrangement, heightProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contactArrangement, widthProperty, commonSize, numberType);
+        // The panel starts hidden; Contactanos$Click is what shows it.
+        return runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object reinitPanelContactanos() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contactArrangement, backgroundColorProperty, panelContactanosImage, numberType);
+        runtime.setAndCoerceProperty$Ex(contactArrangement, heightProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contactArrangement, widthProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object initContenedorFooter() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contenedorFooter, alignHorizontalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorFooter, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorFooter, backgroundColorProperty, contenedorFooterImage, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorFooter, heightProperty, contenedorFooterHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contenedorFooter, widthProperty, commonSize, numberType);
+    }
+
+    static Object reinitContenedorFooter() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contenedorFooter, alignHorizontalProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorFooter, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorFooter, backgroundColorProperty, contenedorFooterImage, numberType);
+        runtime.setAndCoerceProperty$Ex(contenedorFooter, heightProperty, contenedorFooterHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contenedorFooter, widthProperty, commonSize, numberType);
+    }
+
+    static Object initEtiquetaFooter() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(etiquetaFooter, widthProperty, etiquetaFooterWidth, numberType);
+    }
+
+    static Object reinitEtiquetaFooter() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(etiquetaFooter, widthProperty, etiquetaFooterWidth, numberType);
+    }
+
+    static Object initBotonContactanos() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, labelFontSize, numberType);
+        // The typeface here takes alignmentValue, the same value the containers use as
+        // AlignVertical.
+        runtime.setAndCoerceProperty$Ex(titleLabel, titleNumberProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Contáctanos", textType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
+    }
+
+    /**
+     * Each value is coerced to the named type as it is set. The method returns the result of the
+     * last call.
+     */
+    static Object titleLabelInitializer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, titleNumberProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Cont\u00e1ctanos", textType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
+    }
+
+    /**
+     * Each ...Properties method in this class sets exactly the same values as its ...Initializer
+     * counterpart, so keep each pair in step.
+     */
+    static Object iconButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(iconButton, backgroundColorProperty, iconButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, fontSizeProperty, iconButtonFontSize, numberType);
+        // The glyph shown for the text "*" comes from this typeface, so changing the font changes
+        // the icon.
+        runtime.setAndCoerceProperty$Ex(iconButton, fontTypefaceProperty, "IconFont.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(iconButton, heightProperty, iconButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, widthProperty, iconButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, shapeProperty, iconButtonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, textProperty, "*", textType);
+        return runtime.setAndCoerceProperty$Ex(iconButton, textColorProperty, iconButtonTextColor, numberType);
+    }
+
+    static Object iconButtonInitializer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(iconButton, backgroundColorProperty, iconButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, fontSizeProperty, iconButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, fontTypefaceProperty, "IconFont.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(iconButton, heightProperty, iconButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, widthProperty, iconButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, shapeProperty, iconButtonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(iconButton, textProperty, "*", textType);
+        return runtime.setAndCoerceProperty$Ex(iconButton, textColorProperty, iconButtonTextColor, numberType);
+    }
+
+    public Object Salir_contactanos$Click() throws Throwable {
+        // This makes this form current before any component property is changed.
+        runtime.setThisForm();
+        // This swaps the visible panel: the contact panel is hidden and the main one is shown.
+        runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    static Object widthSpacerProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(widthSpacer, widthProperty, widthSpacerWidth, numberType);
+    }
+
+    static Object widthSpacerInitializer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(widthSpacer, widthProperty, widthSpacerWidth, numberType);
+    }
+
+    static Object colorBarProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(colorBar, backgroundColorProperty, colorBarBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(colorBar, heightProperty, colorBarHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(colorBar, widthProperty, commonSize, numberType);
+    }
+
+    static Object colorBarInitializer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(colorBar, backgroundColorProperty, colorBarBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(colorBar, heightProperty, colorBarHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(colorBar, widthProperty, commonSize, numberType);
+    }
+
+    static Object heightSpacerProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(heightSpacer, heightProperty, heightSpacerHeight, numberType);
+    }
+
+    static Object heightSpacerInitializer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(heightSpacer, heightProperty, heightSpacerHeight, numberType);
+    }
+
+    static Object messageLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, heightProperty, messageLabelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, widthProperty, messageLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, textProperty,
+                "Hola, para contactarte con nosotros env\u00eda un mensaje por Facebook Messenger. ", textType);
+        return runtime.setAndCoerceProperty$Ex(messageLabel, textAlignmentProperty, verticalAlignmentValue, numberType);
+    }
+
+    static Object messageLabelInitializer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, heightProperty, messageLabelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, widthProperty, messageLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, textProperty,
+                "Hola, para contactarte con nosotros env\u00eda un mensaje por Facebook Messenger. ", textType);
+        return runtime.setAndCoerceProperty$Ex(messageLabel, textAlignmentProperty, verticalAlignmentValue, numberType);
+    }
+
+    static Object alignedArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(alignedArrangement, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(alignedArrangement, heightProperty, alignedArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(alignedArrangement, widthProperty, commonSize, numberType);
+    }
+
+    static Object alignedArrangementInitializer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(alignedArrangement, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(alignedArrangement, heightProperty, alignedArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(alignedArrangement, widthProperty, commonSize, numberType);
+    }
+
+    static Object logoImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoImageSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "icon.png", textType);
+    }
+
+    static Object logoImageInitializer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoImageSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "icon.png", textType);
+    }
+
+    static Object clickHereButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clickHereButton, backgroundColorProperty, clickHereBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clickHereButton, fontSizeProperty, clickHereFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereButton, heightProperty, clickHereHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereButton, widthProperty, clickHereWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereButton, textProperty, "Click aqu\u00ed ", textType);
+        return runtime.setAndCoerceProperty$Ex(clickHereButton, textColorProperty, clickHereTextColor, numberType);
+    }
+
+    static Object clickHereButtonInitializer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clickHereButton, backgroundColorProperty, clickHereBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clickHereButton, fontSizeProperty, clickHereFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereButton, heightProperty, clickHereHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereButton, widthProperty, clickHereWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(clickHereButton, textProperty, "Click aqu\u00ed ", textType);
+        return runtime.setAndCoerceProperty$Ex(clickHereButton, textColorProperty, clickHereTextColor, numberType);
+    }
+
+    public Object messenger$Click() throws Throwable {
+        runtime.setThisForm();
+        // The action and data URI must both be set before the start call, which uses the values
+        // current at that moment.
+        runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, "https://m.me/example.support", textType);
+        return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    @Override
+    public void $define() {
+        try {
+            // Scheme must be the default language before run() evaluates the form body.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure while running the form body is reported, but setup goes on. Events,
+                // variables and components are still processed.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // The static field is set only after run() has returned or failed.
+            Ayuda = this;
+            addToFormEnvironment(formNameSymbol, this);
+            Object events = this.events$Mnto$Mnregister;
+            // This list is not reversed, so events are registered newest first. Each entry is a
+            // pair of component name and event name, as built by addToEvents.
+            while (events != LList.Empty) {
+                Pair eventPair;
+                // Each of these walks expects a proper list. Any other tail raises WrongType
+                // instead of ending the loop.
+                try {
+                    eventPair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object componentAndEvent = eventPair.getCar();
+                Object componentName = lists.car.apply1(componentAndEvent);
+                // A null name is passed on as null rather than as the string "null".
+                String str = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(componentAndEvent);
+                EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+                events = eventPair.getCdr();
+            }
+            try {
+                addToGlobalVars(globalVarSymbol, globalVarThunk);
+                // This list is reversed for the same reason as the component list. Each variable's
+                // thunk is applied once, and the result is stored, not the thunk.
+                Object varPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varPairs != LList.Empty) {
+                    Pair varPair;
+                    try {
+                        varPair = (Pair) varPairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varPairs);
+                    }
+                    Object nameAndInit = varPair.getCar();
+                    Object name = lists.car.apply1(nameAndInit);
+                    Object init = lists.cadr.apply1(nameAndInit);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) name;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
+                    }
+                    addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(init));
+                    varPairs = varPair.getCdr();
+                }
+                // These thunks run in registration order, after the global variables are set and
+                // before any component is created.
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair thunkPair;
+                    try {
+                        thunkPair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
+                    }
+                    misc.force(thunkPair.getCar());
+                    thunks = thunkPair.getCdr();
+                }
+                // components$Mnto$Mncreate was built by prepending, so reversing it restores
+                // registration order. A container must be registered before anything placed in it,
+                // because the container's lookup below needs it already bound.
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                // create every component inside its container and bind it to its name
+                Object remaining = components;
+                // Every component is created and bound before any initializer runs. This lets an
+                // initializer refer to any component by name, whatever its position in the list.
+                while (remaining != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    // Each entry is the four-element list from addToComponents: container name,
+                    // type, component name and init thunk.
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object type = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // The new component gets its container as a constructor argument. It is then
+                    // stored both in this form's field of that name and in the form environment.
+                    Object component = Invoke.make.apply2(type, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, component);
+                    remaining = componentPair.getCdr();
+                }
+                // run each component's initializer, if it has one
+                remaining = components;
+                while (remaining != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Boolean.FALSE marks a component registered without an initializer.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    remaining = componentPair.getCdr();
+                }
+                remaining = components;
+                // callInitialize runs last, after every component has its properties set. It reads
+                // each component back from the form field set in the first pass.
+                while (remaining != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    remaining = componentPair.getCdr();
+                }
+            } catch (YailRuntimeError exception2) {
+                processException(exception2);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(symbol, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        // falls back to the default when there is no environment or no binding
+        return (this.form$Mnenvironment == null ? false : this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
+    }
+
+    /**
+     * New entries go on the front, so these lists hold entries newest first until $define reverses
+     * them.
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Entries are (container, type, name, init thunk). Pass Boolean.FALSE as the thunk when there
+     * is no initializer, since $define skips only that value.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null text is passed on as null rather than as the string "null".
+     */
+    public void sendError(Object error$Mntext) {
+        RetValManager.sendError(error$Mntext == null ? null : error$Mntext.toString());
+    }
+
+    /**
+     * The message comes from calling the exception's getMessage by name. The error type is taken
+     * from YailRuntimeError and is "Runtime Error" for anything else. Any failure while building
+     * the alert is rethrown.
+     */
+    public void processException(Object exception) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        // If the name is not bound, the delegation is dropped, so this form stops receiving that
+        // event for that name.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // This is an identity check. When the name is bound to a different object, the event
+            // is ignored without unregistering and false is returned.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    // All event arguments, from index 0, are passed to the handler as a list. If
+                    // the handler throws, the failure is reported and false is returned.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    /**
+     * Handlers are bound in the form environment under the full event name that EventDispatcher
+     * builds from the component and event names.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 }
