@@ -2,6 +2,8 @@ package com.wellarix.Angel_Driver_usuario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,10 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import com.google.appinventor.components.runtime.Button;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,5 +108,26 @@ public class PerfilTest {
     screen.cerrar_sesion.getView().performClick();
     assertEquals("false", tinyDb().getString("inicio sesion", null));
     assertEquals("com.wellarix.Angel_Driver_usuario.Screen1", startedScreen(screen));
+  }
+
+  @Test
+  public void frameRoutesEnvironmentLookupsByArityAndRejectsANonSymbol() throws Throwable {
+    perfil screen = open();
+    SimpleSymbol atras = misc.string$To$Symbol("atras");
+    assertSame(screen.atras, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(atras));
+    assertEquals(
+        "none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("x"), "none"));
+    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("atras"));
+  }
+
+  @Test
+  public void dispatchRunsAHandlerOnlyForTheComponentBoundToItsName() {
+    perfil screen = open();
+    Button stranger = new Button(screen);
+    assertFalse(screen.dispatchEvent(stranger, "atras", "Click", new Object[0]));
+    assertFalse(screen.dispatchEvent(screen.atras, "nobody", "Click", new Object[0]));
+    assertFalse(screen.isFinishing());
+    assertTrue(screen.dispatchEvent(screen.atras, "atras", "Click", new Object[0]));
+    assertTrue(screen.isFinishing());
   }
 }
