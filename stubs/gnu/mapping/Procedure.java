@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Procedure: a callable with zero to four arguments or an array.
+// Stand-in for Kawa's gnu.mapping.Procedure: a callable with zero to three arguments or an array.
 package gnu.mapping;
 
 public abstract class Procedure {
@@ -28,10 +28,6 @@ public abstract class Procedure {
 
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
     return applyN(new Object[] {arg1, arg2, arg3});
-  }
-
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
   @Override
