@@ -98,11 +98,11 @@ public class Ayuda extends Form implements Runnable {
     public Button messenger;
     public TinyDB Tiny_DB1;
     public ActivityStarter Activity_Starter1;
-    static final SimpleSymbol Lit279;
+    static final SimpleSymbol symAny;
     static final FString Lit266;
     static final FString Lit265;
     static final FString Lit264;
-    static final SimpleSymbol Lit263;
+    static final SimpleSymbol symTinyDB1;
     static final FString Lit262;
     static final FString Lit256;
     static final FString Lit249;
@@ -133,7 +133,7 @@ public class Ayuda extends Form implements Runnable {
     static final FString Lit191;
     static final FString Lit185;
     static final FString Lit184;
-    static final SimpleSymbol Lit183;
+    static final SimpleSymbol symLabel7;
     static final FString Lit182;
     static final FString Lit181;
     static final FString Lit179;
@@ -163,7 +163,7 @@ public class Ayuda extends Form implements Runnable {
     static final FString Lit121;
     static final FString Lit120;
     static final FString Lit114;
-    static final SimpleSymbol Lit113;
+    static final SimpleSymbol symAfterPicking;
     static final FString Lit83;
     static final FString Lit75;
     static final FString Lit74;
@@ -172,7 +172,7 @@ public class Ayuda extends Form implements Runnable {
     static final FString Lit65;
     static final FString Lit64;
     static final FString Lit61;
-    static final SimpleSymbol Lit60;
+    static final SimpleSymbol symClick;
     static final FString Lit53;
     static final FString Lit46;
     static final FString Lit45;
@@ -181,70 +181,70 @@ public class Ayuda extends Form implements Runnable {
     static final FString Lit33;
     static final FString Lit32;
     static final FString Lit24;
-    static final SimpleSymbol Lit23;
+    static final SimpleSymbol symBackPressed;
     static final IntNum topicsPadding;
-    static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol symTextSize;
     static final IntNum topicsTextColor;
     static final IntNum topicsMargin;
-    static final SimpleSymbol marginProperty;
+    static final SimpleSymbol symSelectionColor;
     static final IntNum topicsWidth;
     static final IntNum topicsBackgroundColor;
     static final IntNum titleBarHeight;
-    static final SimpleSymbol titleBar;
-    static final SimpleSymbol textAlignmentProperty;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol faqTitleLabel;
+    static final SimpleSymbol symLabel15;
+    static final SimpleSymbol symTextAlignment;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symLabel14;
     static final IntNum iconWidth;
-    static final SimpleSymbol iconComponent;
-    static final SimpleSymbol answerDetailPanel;
+    static final SimpleSymbol symLabel13;
+    static final SimpleSymbol symRespuestas;
     static final IntNum backButtonTextColor;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol symTextColor;
+    static final SimpleSymbol symTextProperty;
+    static final SimpleSymbol symFontBold;
     static final IntNum backButtonBackgroundColor;
-    static final SimpleSymbol backButton;
+    static final SimpleSymbol symAtrasPre;
     static final IntNum backButtonSpacerWidth;
-    static final SimpleSymbol backButtonSpacer;
+    static final SimpleSymbol symLabel12;
     static final IntNum topHeight;
     static final IntNum topBackgroundColor;
     /**
-     * This value is shared by the AlignVertical of topArrangement, the AlignHorizontal of
-     * contenedorInferior and contenedorFooter, the Shape of answerDetailPanel and the
-     * TextAlignment of etiquetaCreado, etiquetaColombia and messageLabel.
+     * This value is shared by the AlignVertical of symHorizontalArrangement7, the AlignHorizontal of
+     * symHorizontalArrangement8 and symContenedorStatusBar, the Shape of symRespuestas and the
+     * TextAlignment of symLabel8, symLabel9 and symEtiqueta6.
      */
     static final IntNum verticalAlignmentValue;
-    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol symAlignVertical;
     /**
-     * This value is shared by the AlignHorizontal of topArrangement and alignedArrangement, the
-     * TextAlignment of faqTitleLabel, the AlignVertical of contenedorSuperior, contenedorInferior,
-     * contenedorMenu, contenedorContactos, contenedorPreguntas and contenedorFooter, and the
-     * FontTypeface of titleLabel, so changing it changes all of them at once.
+     * This value is shared by the AlignHorizontal of symHorizontalArrangement7 and symHorizontalArrangement5, the
+     * TextAlignment of symLabel14, the AlignVertical of symVerticalArrangement3, symHorizontalArrangement8,
+     * symHorizontalArrangement6, symVerticalArrangement1, symVerticalArrangement2 and symContenedorStatusBar, and the
+     * FontTypeface of symLabelContactanos, so changing it changes all of them at once.
      */
     static final IntNum alignmentValue;
-    static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol topArrangement;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symHorizontalArrangement7;
+    static final SimpleSymbol symVisible;
+    static final SimpleSymbol symWidth;
+    static final SimpleSymbol symHeight;
     static final IntNum questionBackgroundColor;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol titleVisibleProperty;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol screenOptionOffProperty;
-    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symTitleVisible;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symSizing;
+    static final SimpleSymbol symShowStatusBar;
+    static final SimpleSymbol symScreenOrientation;
     static final IntNum primaryColorDarkValue;
-    static final SimpleSymbol primaryColorDarkProperty;
+    static final SimpleSymbol symPrimaryColorDark;
     static final IntNum primaryColorValue;
-    static final SimpleSymbol primaryColorProperty;
-    static final SimpleSymbol openScreenAnimationProperty;
-    static final SimpleSymbol screenOptionOnProperty;
-    static final SimpleSymbol closeScreenAnimationProperty;
-    static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol actionBarProperty;
-    static final SimpleSymbol numberType;
+    static final SimpleSymbol symPrimaryColor;
+    static final SimpleSymbol symOpenScreenAnimation;
+    static final SimpleSymbol symKeepScreenOn;
+    static final SimpleSymbol symCloseScreenAnimation;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symActionBar;
+    static final SimpleSymbol symNumber;
     static final IntNum accentColorValue;
-    static final SimpleSymbol accentColorProperty;
+    static final SimpleSymbol symAccentColor;
     public final ModuleMethod Ayuda$BackPressed;
     public final ModuleMethod atras_pre$Click;
     /**
@@ -287,20 +287,20 @@ public class Ayuda extends Form implements Runnable {
      * Component and property names are symbols looked up on the current form at call time, not
      * Java references. A renamed component therefore fails only when this handler runs.
      */
-    static final SimpleSymbol selectionProperty;
-    static final SimpleSymbol elementsProperty;
-    static final SimpleSymbol listaPreguntas;
+    static final SimpleSymbol symSelection;
+    static final SimpleSymbol symElementsFromString;
+    static final SimpleSymbol symTotalPreguntas;
     /**
      * Coercion targets for the property setters: text for the elements and the label text, boolean
      * for visibility.
      */
-    static final SimpleSymbol textType;
-    static final SimpleSymbol booleanType;
+    static final SimpleSymbol symText;
+    static final SimpleSymbol symBoolean;
     static final IntNum etiquetaFooterWidth;
-    static final SimpleSymbol etiquetaFooter;
+    static final SimpleSymbol symLabel4;
     static final IntNum contenedorFooterHeight;
     static final IntNum contenedorFooterImage;
-    static final SimpleSymbol contenedorFooter;
+    static final SimpleSymbol symContenedorStatusBar;
     static final IntNum panelContactanosImage;
     static final IntNum etiquetaColombiaBackgroundColor;
     /**
@@ -308,60 +308,60 @@ public class Ayuda extends Form implements Runnable {
      * number accepts either.
      */
     static final DFloNum etiquetaColombiaPicture;
-    static final SimpleSymbol etiquetaColombia;
+    static final SimpleSymbol symLabel9;
     static final IntNum etiquetaCreadoBackgroundColor;
     /**
-     * This typeface is shared by etiquetaCreado and etiquetaColombia.
+     * This typeface is shared by symLabel8 and symLabel9.
      */
     static final IntNum etiquetaFontSize;
     static final DFloNum etiquetaCreadoPicture;
-    static final SimpleSymbol etiquetaCreado;
-    static final SimpleSymbol etiquetaSugerencias;
+    static final SimpleSymbol symLabel8;
+    static final SimpleSymbol symLabel10;
     static final IntNum botonSugerenciasBackgroundColor;
     static final IntNum botonSugerenciasImage;
-    static final SimpleSymbol botonSugerencias;
+    static final SimpleSymbol symSugerencias;
     static final IntNum contenedorPreguntasHeight;
     static final IntNum contenedorPreguntasImage;
-    static final SimpleSymbol contenedorPreguntas;
+    static final SimpleSymbol symVerticalArrangement2;
     static final IntNum botonPreguntasBackgroundColor;
     static final IntNum botonPreguntasImage;
-    static final SimpleSymbol botonPreguntas;
+    static final SimpleSymbol symPreguntasFrecuentes;
     static final IntNum contenedorContactosHeight;
     static final IntNum contenedorContactosImage;
-    static final SimpleSymbol contenedorContactos;
+    static final SimpleSymbol symVerticalArrangement1;
     static final IntNum botonContactenosBackgroundColor;
     static final IntNum botonContactenosImage;
-    static final SimpleSymbol botonContactenos;
+    static final SimpleSymbol symContactanos;
     static final IntNum contenedorMenuHeight;
     static final IntNum contenedorMenuImage;
-    static final SimpleSymbol contenedorMenu;
+    static final SimpleSymbol symHorizontalArrangement6;
     static final IntNum etiquetaTituloHeight;
-    static final SimpleSymbol etiquetaTitulo;
+    static final SimpleSymbol symLabel11;
     /**
-     * One value serves as both the height and the width of imagenFondo.
+     * One value serves as both the height and the width of symImage3.
      */
     static final IntNum imagenFondoSize;
-    static final SimpleSymbol imagenFondo;
+    static final SimpleSymbol symImage3;
     static final IntNum botonAtrasBackgroundColor;
     static final IntNum botonAtrasImage;
-    static final SimpleSymbol botonAtras;
+    static final SimpleSymbol symButton1;
     static final IntNum contenedorInferiorImage;
-    static final SimpleSymbol contenedorInferior;
+    static final SimpleSymbol symHorizontalArrangement8;
     static final IntNum contenedorSuperiorHeight;
     static final IntNum contenedorSuperiorImage;
-    static final SimpleSymbol contenedorSuperior;
+    static final SimpleSymbol symVerticalArrangement3;
     static final IntNum panelSugerenciasImage;
     static final IntNum panelOpcionesBackgroundColor;
     static final IntNum panelOpcionesWidth;
     static final IntNum panelOpcionesPicture;
     static final IntNum panelOpcionesImage;
     /**
-     * This value is shared by the width of every container, etiquetaCreado, etiquetaColombia and
-     * titleLabel. It is also the height of panelPreguntas, mainArrangement, contactArrangement and
-     * etiquetaSugerencias.
+     * This value is shared by the width of every container, symLabel8, symLabel9 and
+     * symLabelContactanos. It is also the height of symConPreguntasFrecuentes, symContenedorEleccion, symContenedorTotalContactanos and
+     * symLabel10.
      */
     static final IntNum commonSize;
-    static final SimpleSymbol panelPreguntas;
+    static final SimpleSymbol symConPreguntasFrecuentes;
     public final ModuleMethod Contactanos$Click;
     public final ModuleMethod preguntas_frecuentes$Click;
     public LList components$Mnto$Mncreate;
@@ -375,48 +375,48 @@ public class Ayuda extends Form implements Runnable {
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod messenger$Click;
     static ModuleMethod globalVarThunk = null;
-    static final SimpleSymbol startActivityMethod;
-    static final SimpleSymbol dataUriProperty;
-    static final SimpleSymbol actionProperty;
-    static final SimpleSymbol activityStarter;
+    static final SimpleSymbol symStartActivity;
+    static final SimpleSymbol symDataUri;
+    static final SimpleSymbol symAction;
+    static final SimpleSymbol symActivityStarter1;
     static final IntNum clickHereTextColor;
     static final IntNum clickHereWidth;
     static final IntNum clickHereHeight;
     static final IntNum clickHereFontSize;
     static final IntNum clickHereBackgroundColor;
-    static final SimpleSymbol clickHereButton;
+    static final SimpleSymbol symMessenger;
     static final IntNum logoImageSize;
-    static final SimpleSymbol logoImage;
+    static final SimpleSymbol symImage2;
     static final IntNum alignedArrangementHeight;
-    static final SimpleSymbol alignedArrangement;
+    static final SimpleSymbol symHorizontalArrangement5;
     static final IntNum messageLabelWidth;
     static final IntNum messageLabelHeight;
-    static final SimpleSymbol messageLabel;
+    static final SimpleSymbol symEtiqueta6;
     static final IntNum heightSpacerHeight;
-    static final SimpleSymbol heightSpacer;
+    static final SimpleSymbol symEtiqueta8;
     static final IntNum colorBarHeight;
     static final IntNum colorBarBackgroundColor;
-    static final SimpleSymbol colorBar;
+    static final SimpleSymbol symHorizontalArrangement3;
     static final IntNum widthSpacerWidth;
-    static final SimpleSymbol widthSpacer;
+    static final SimpleSymbol symLabel6;
     static final IntNum iconButtonTextColor;
     static final IntNum iconButtonShape;
     static final IntNum iconButtonSize;
-    static final SimpleSymbol fontTypefaceProperty;
+    static final SimpleSymbol symFontTypefaceImport;
     static final DFloNum iconButtonFontSize;
     static final IntNum iconButtonBackgroundColor;
-    static final SimpleSymbol iconButton;
+    static final SimpleSymbol symSalirContactanos;
     static final IntNum titleTextColor;
-    static final SimpleSymbol titleLabel;
-    static final SimpleSymbol titleNumberProperty;
-    static final SimpleSymbol pictureProperty;
-    static final SimpleSymbol shapeProperty;
+    static final SimpleSymbol symLabelContactanos;
+    static final SimpleSymbol symFontTypeface;
+    static final SimpleSymbol symPicture;
+    static final SimpleSymbol symShape;
     static final IntNum labelFontSize;
-    static final SimpleSymbol contactArrangement;
-    static final SimpleSymbol mainArrangement;
-    static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol getMessageSymbol;
-    static final SimpleSymbol formNameSymbol;
+    static final SimpleSymbol symContenedorTotalContactanos;
+    static final SimpleSymbol symContenedorEleccion;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symAyuda;
     static ModuleMethod body2 = null;
     static ModuleMethod body3 = null;
     static ModuleMethod body4 = null;
@@ -531,9 +531,9 @@ public class Ayuda extends Form implements Runnable {
         // No partly filled class is left usable.
         try {
             // This must stay the first assignment. The list literals from differentVehicleCheck down
-            // to cancelledTripsCheck read Lit279 by simple name. Reading a blank static final before
+            // to cancelledTripsCheck read symAny by simple name. Reading a blank static final before
             // it is assigned is a compile error, so moving this line below them would not compile.
-            Lit279 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -552,15 +552,15 @@ public class Ayuda extends Form implements Runnable {
             Lit266 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit265 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit264 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit263 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            symTinyDB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             Lit262 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            // The prefix matches clickHereButton, which is assigned further down. Only the symbol's
+            // The prefix matches symMessenger, which is assigned further down. Only the symbol's
             // text links the two, not the order of assignment.
             symMessengerClick = (SimpleSymbol) new SimpleSymbol("messenger$Click").readResolve();
-            startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            activityStarter = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             Lit256 = new FString("com.google.appinventor.components.runtime.Button");
             // Only words[0] is set, so words[1] keeps Java's default of 0. IntNum reads {-1, 0} as
             // 4294967295, not -1. The zero high word is what keeps values with the top bit set
@@ -577,37 +577,37 @@ public class Ayuda extends Form implements Runnable {
             int[] words251 = new int[2];
             words251[0] = -14575885;
             clickHereBackgroundColor = IntNum.make(words251);
-            clickHereButton = (SimpleSymbol) new SimpleSymbol("messenger").readResolve();
+            symMessenger = (SimpleSymbol) new SimpleSymbol("messenger").readResolve();
             Lit249 = new FString("com.google.appinventor.components.runtime.Button");
             Lit248 = new FString("com.google.appinventor.components.runtime.Image");
             logoImageSize = IntNum.make(50);
-            logoImage = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            symImage2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             Lit245 = new FString("com.google.appinventor.components.runtime.Image");
             Lit244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             alignedArrangementHeight = IntNum.make(-1010);
-            alignedArrangement = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             Lit241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit240 = new FString("com.google.appinventor.components.runtime.Label");
             messageLabelWidth = IntNum.make(-1090);
             messageLabelHeight = IntNum.make(-1020);
-            messageLabel = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
+            symEtiqueta6 = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
             Lit236 = new FString("com.google.appinventor.components.runtime.Label");
             Lit235 = new FString("com.google.appinventor.components.runtime.Label");
             heightSpacerHeight = IntNum.make(-1010);
-            heightSpacer = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
+            symEtiqueta8 = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
             Lit232 = new FString("com.google.appinventor.components.runtime.Label");
             Lit231 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             colorBarHeight = IntNum.make(-1001);
             int[] words229 = new int[2];
             words229[0] = -8774119;
             colorBarBackgroundColor = IntNum.make(words229);
-            colorBar = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit226 = new FString("com.google.appinventor.components.runtime.Label");
             widthSpacerWidth = IntNum.make(-1003);
-            widthSpacer = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             Lit223 = new FString("com.google.appinventor.components.runtime.Label");
-            // The prefix matches iconButton and the suffix matches Lit60. Both must change together
+            // The prefix matches symSalirContactanos and the suffix matches symClick. Both must change together
             // with this one.
             symSalirContactanosClick = (SimpleSymbol) new SimpleSymbol("Salir_contactanos$Click").readResolve();
             Lit221 = new FString("com.google.appinventor.components.runtime.Button");
@@ -616,7 +616,7 @@ public class Ayuda extends Form implements Runnable {
             iconButtonTextColor = IntNum.make(words220);
             iconButtonShape = IntNum.make(3);
             iconButtonSize = IntNum.make(40);
-            fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+            symFontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
             // DFloNum 18 here and IntNum 18 at labelFontSize have the same value but different
             // numeric classes. Swapping one for the other changes the runtime type of the value
             // handed on.
@@ -624,24 +624,24 @@ public class Ayuda extends Form implements Runnable {
             int[] words215 = new int[2];
             words215[0] = -8774119;
             iconButtonBackgroundColor = IntNum.make(words215);
-            iconButton = (SimpleSymbol) new SimpleSymbol("Salir_contactanos").readResolve();
+            symSalirContactanos = (SimpleSymbol) new SimpleSymbol("Salir_contactanos").readResolve();
             Lit213 = new FString("com.google.appinventor.components.runtime.Button");
             Lit212 = new FString("com.google.appinventor.components.runtime.Label");
             int[] words211 = new int[2];
             words211[0] = -8774119;
             titleTextColor = IntNum.make(words211);
-            titleLabel = (SimpleSymbol) new SimpleSymbol("Label_contactanos").readResolve();
+            symLabelContactanos = (SimpleSymbol) new SimpleSymbol("Label_contactanos").readResolve();
             Lit209 = new FString("com.google.appinventor.components.runtime.Label");
             Lit208 = new FString("com.google.appinventor.components.runtime.Label");
             etiquetaFooterWidth = IntNum.make(-1003);
-            etiquetaFooter = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit205 = new FString("com.google.appinventor.components.runtime.Label");
             Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             contenedorFooterHeight = IntNum.make(-1010);
             int[] words202 = new int[2];
             words202[0] = -1;
             contenedorFooterImage = IntNum.make(words202);
-            contenedorFooter = (SimpleSymbol) new SimpleSymbol("contenedor_status_bar").readResolve();
+            symContenedorStatusBar = (SimpleSymbol) new SimpleSymbol("contenedor_status_bar").readResolve();
             Lit200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit199 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] words198 = new int[2];
@@ -656,22 +656,22 @@ public class Ayuda extends Form implements Runnable {
             words195[0] = -1107296256;
             etiquetaColombiaBackgroundColor = IntNum.make(words195);
             etiquetaColombiaPicture = DFloNum.make(11);
-            etiquetaColombia = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             Lit192 = new FString("com.google.appinventor.components.runtime.Label");
             Lit191 = new FString("com.google.appinventor.components.runtime.Label");
             int[] words190 = new int[2];
             words190[0] = -1409286144;
             etiquetaCreadoBackgroundColor = IntNum.make(words190);
             etiquetaFontSize = IntNum.make(5);
-            titleNumberProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             etiquetaCreadoPicture = DFloNum.make(10);
-            etiquetaCreado = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             Lit185 = new FString("com.google.appinventor.components.runtime.Label");
             Lit184 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit183 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Lit182 = new FString("com.google.appinventor.components.runtime.Label");
             Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-            etiquetaSugerencias = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             Lit179 = new FString("com.google.appinventor.components.runtime.Label");
             Lit178 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words177 = new int[2];
@@ -680,17 +680,17 @@ public class Ayuda extends Form implements Runnable {
             int[] words176 = new int[2];
             words176[0] = -8774119;
             botonSugerenciasImage = IntNum.make(words176);
-            botonSugerencias = (SimpleSymbol) new SimpleSymbol("sugerencias").readResolve();
+            symSugerencias = (SimpleSymbol) new SimpleSymbol("sugerencias").readResolve();
             Lit174 = new FString("com.google.appinventor.components.runtime.Button");
             Lit173 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             contenedorPreguntasHeight = IntNum.make(-1010);
             int[] words171 = new int[2];
             words171[0] = -1;
             contenedorPreguntasImage = IntNum.make(words171);
-            contenedorPreguntas = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             Lit169 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            // The text before the $ repeats the name of botonPreguntas, and the text after it
-            // repeats the name of Lit60. Renaming the component symbol alone leaves this name out of
+            // The text before the $ repeats the name of symPreguntasFrecuentes, and the text after it
+            // repeats the name of symClick. Renaming the component symbol alone leaves this name out of
             // step with it.
             symPreguntasFrecuentesClick = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes$Click").readResolve();
             Lit167 = new FString("com.google.appinventor.components.runtime.Button");
@@ -700,14 +700,14 @@ public class Ayuda extends Form implements Runnable {
             int[] words165 = new int[2];
             words165[0] = -8774119;
             botonPreguntasImage = IntNum.make(words165);
-            botonPreguntas = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes").readResolve();
+            symPreguntasFrecuentes = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes").readResolve();
             Lit163 = new FString("com.google.appinventor.components.runtime.Button");
             Lit162 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             contenedorContactosHeight = IntNum.make(-1010);
             int[] words160 = new int[2];
             words160[0] = -1;
             contenedorContactosImage = IntNum.make(words160);
-            contenedorContactos = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit158 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symContactanosClick = (SimpleSymbol) new SimpleSymbol("Contactanos$Click").readResolve();
             Lit156 = new FString("com.google.appinventor.components.runtime.Button");
@@ -717,23 +717,23 @@ public class Ayuda extends Form implements Runnable {
             int[] words154 = new int[2];
             words154[0] = -8774119;
             botonContactenosImage = IntNum.make(words154);
-            botonContactenos = (SimpleSymbol) new SimpleSymbol("Contactanos").readResolve();
+            symContactanos = (SimpleSymbol) new SimpleSymbol("Contactanos").readResolve();
             Lit152 = new FString("com.google.appinventor.components.runtime.Button");
             Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             contenedorMenuHeight = IntNum.make(-1010);
             int[] words149 = new int[2];
             words149[0] = -1;
             contenedorMenuImage = IntNum.make(words149);
-            contenedorMenu = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit146 = new FString("com.google.appinventor.components.runtime.Label");
             etiquetaTituloHeight = IntNum.make(-1010);
-            etiquetaTitulo = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             Lit143 = new FString("com.google.appinventor.components.runtime.Label");
             Lit142 = new FString("com.google.appinventor.components.runtime.Image");
-            pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             imagenFondoSize = IntNum.make(90);
-            imagenFondo = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            symImage3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             Lit138 = new FString("com.google.appinventor.components.runtime.Image");
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words136 = new int[2];
@@ -743,20 +743,20 @@ public class Ayuda extends Form implements Runnable {
             // is needed. Compare botonAtrasBackgroundColor just above: words[0] = -16777216 with a
             // zero high word reads as 4294967296 - 16777216 = 4278190080.
             botonAtrasImage = IntNum.make(16777215);
-            botonAtras = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit133 = new FString("com.google.appinventor.components.runtime.Button");
             Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] words131 = new int[2];
             words131[0] = -1;
             contenedorInferiorImage = IntNum.make(words131);
-            contenedorInferior = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit128 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             contenedorSuperiorHeight = IntNum.make(-1030);
             int[] words126 = new int[2];
             words126[0] = -1;
             contenedorSuperiorImage = IntNum.make(words126);
-            contenedorSuperior = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             Lit124 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit123 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] words122 = new int[2];
@@ -767,195 +767,195 @@ public class Ayuda extends Form implements Runnable {
             int[] words119 = new int[2];
             words119[0] = -8774119;
             panelOpcionesBackgroundColor = IntNum.make(words119);
-            shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             panelOpcionesWidth = IntNum.make(-1085);
             panelOpcionesPicture = IntNum.make(17);
             int[] words115 = new int[2];
             words115[0] = -1;
             panelOpcionesImage = IntNum.make(words115);
             Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit113 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            // The prefix matches listaPreguntas and the suffix matches Lit113 on the line above, the
+            symAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            // The prefix matches symTotalPreguntas and the suffix matches symAfterPicking on the line above, the
             // same pairing rule as the Click names.
             symTotalPreguntasAfterPicking = (SimpleSymbol) new SimpleSymbol("total_Preguntas$AfterPicking").readResolve();
-            // This builds a two-element list whose elements are both the Lit279 symbol. The inner
+            // This builds a two-element list whose elements are both the symAny symbol. The inner
             // pair is the tail and ends in LList.Empty. Each field from here down to
             // cancelledTripsCheck gets its own list object, tagged with the file name and a position.
             // In every one of them the inner position is 5 past the outer. Equal content does not
             // make these fields the same object.
-            differentVehicleCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            differentVehicleCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     514300),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     514295);
-            losePointsCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            losePointsCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     513744),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     513739);
-            earnMorePointsCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            earnMorePointsCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     513188),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     513183);
-            prizeNotArrivedCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            prizeNotArrivedCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     512546),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     512541);
-            redeemPrizeCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            redeemPrizeCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     512027),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     512022);
-            howPointsWorkCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            howPointsWorkCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     511437),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     511432);
-            driverAssaultCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            driverAssaultCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     510603),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     510598);
-            forgottenObjectCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            forgottenObjectCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     509475),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     509470);
-            accidentCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            accidentCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     508772),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     508767);
-            robberyCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            robberyCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     507995),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     507990);
-            unmadeTripChargeCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            unmadeTripChargeCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     507477),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     507472);
-            tollsCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            tollsCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     507029),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     507024);
-            creditCardCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            creditCardCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     506514),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     506509);
-            chargedInDollarsCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            chargedInDollarsCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     505957),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     505952);
-            cannotRequestCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            cannotRequestCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     505475),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     505470);
-            promoCodeCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            promoCodeCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     504870),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     504865);
-            deleteHistoryCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            deleteHistoryCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     504412),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     504407);
-            multipleAccountsCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            multipleAccountsCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     503938),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     503933);
-            driverKeepsDataCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            driverKeepsDataCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     503317),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     503312);
-            driverCancelledCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            driverCancelledCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     502726),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     502721);
-            cancelTripCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            cancelTripCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     502184),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     502179);
-            othersCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            othersCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     501875),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     501870);
-            appFeaturesCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            appFeaturesCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     501471),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     501466);
-            emergencyCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            emergencyCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     501064),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     501059);
-            paymentsCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            paymentsCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     500642),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     500637);
-            myAccountCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            myAccountCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     500170),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     500165);
-            cancelledTripsCheck = PairWithPosition.make(Lit279,
-                    PairWithPosition.make(Lit279, LList.Empty,
+            cancelledTripsCheck = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     499851),
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     499846);
-            selectionProperty = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            symSelection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.ListView");
             topicsPadding = IntNum.make(20);
-            paddingProperty = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
+            symTextSize = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             int[] words80 = new int[2];
             words80[0] = -8774119;
             topicsTextColor = IntNum.make(words80);
             int[] words79 = new int[2];
             words79[0] = -723724;
             topicsMargin = IntNum.make(words79);
-            marginProperty = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
+            symSelectionColor = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
             topicsWidth = IntNum.make(-1085);
             int[] words76 = new int[2];
             words76[0] = -1;
@@ -963,40 +963,40 @@ public class Ayuda extends Form implements Runnable {
             Lit75 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit74 = new FString("com.google.appinventor.components.runtime.Label");
             iconWidth = IntNum.make(-1007);
-            iconComponent = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            symLabel13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.Label");
             Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-            textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             labelFontSize = IntNum.make(18);
-            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            faqTitleLabel = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             Lit65 = new FString("com.google.appinventor.components.runtime.Label");
             Lit64 = new FString("com.google.appinventor.components.runtime.Label");
             titleBarHeight = IntNum.make(-1001);
-            titleBar = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            symLabel15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symAtrasPreClick = (SimpleSymbol) new SimpleSymbol("atras_pre$Click").readResolve();
-            answerDetailPanel = (SimpleSymbol) new SimpleSymbol("respuestas").readResolve();
-            elementsProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            listaPreguntas = (SimpleSymbol) new SimpleSymbol("total_Preguntas").readResolve();
-            contactArrangement = (SimpleSymbol) new SimpleSymbol("contenedor_total_contactanos").readResolve();
-            mainArrangement = (SimpleSymbol) new SimpleSymbol("contenedor_eleccion").readResolve();
+            symRespuestas = (SimpleSymbol) new SimpleSymbol("respuestas").readResolve();
+            symElementsFromString = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            symTotalPreguntas = (SimpleSymbol) new SimpleSymbol("total_Preguntas").readResolve();
+            symContenedorTotalContactanos = (SimpleSymbol) new SimpleSymbol("contenedor_total_contactanos").readResolve();
+            symContenedorEleccion = (SimpleSymbol) new SimpleSymbol("contenedor_eleccion").readResolve();
             Lit53 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words52 = new int[2];
             words52[0] = -8774119;
             backButtonTextColor = IntNum.make(words52);
-            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] words48 = new int[2];
             words48[0] = -1;
             backButtonBackgroundColor = IntNum.make(words48);
-            backButton = (SimpleSymbol) new SimpleSymbol("atras_pre").readResolve();
+            symAtrasPre = (SimpleSymbol) new SimpleSymbol("atras_pre").readResolve();
             Lit46 = new FString("com.google.appinventor.components.runtime.Button");
             Lit45 = new FString("com.google.appinventor.components.runtime.Label");
             backButtonSpacerWidth = IntNum.make(-1003);
-            backButtonSpacer = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            symLabel12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             Lit42 = new FString("com.google.appinventor.components.runtime.Label");
             Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             topHeight = IntNum.make(-1010);
@@ -1004,60 +1004,60 @@ public class Ayuda extends Form implements Runnable {
             words39[0] = -723724;
             topBackgroundColor = IntNum.make(words39);
             verticalAlignmentValue = IntNum.make(2);
-            alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             alignmentValue = IntNum.make(1);
-            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            topArrangement = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // -2 is built with the single-int form, so it stays negative, unlike the two-word
             // values around it.
             commonSize = IntNum.make(-2);
-            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] words27 = new int[2];
             words27[0] = -1;
             questionBackgroundColor = IntNum.make(words27);
-            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            panelPreguntas = (SimpleSymbol) new SimpleSymbol("con_preguntas_frecuentes").readResolve();
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symConPreguntasFrecuentes = (SimpleSymbol) new SimpleSymbol("con_preguntas_frecuentes").readResolve();
             Lit24 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit23 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            // The prefix here is the form's own name, the same text as formNameSymbol, not a
+            symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            // The prefix here is the form's own name, the same text as symAyuda, not a
             // component name. It still follows the name$event pattern.
             symAyudaBackPressed = (SimpleSymbol) new SimpleSymbol("Ayuda$BackPressed").readResolve();
-            titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            screenOptionOffProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             int[] words16 = new int[2];
             words16[0] = -6381922;
             primaryColorDarkValue = IntNum.make(words16);
-            primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] words14 = new int[2];
             words14[0] = -1;
             primaryColorValue = IntNum.make(words14);
-            primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            screenOptionOnProperty = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
-            closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            symKeepScreenOn = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+            symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] words4 = new int[2];
             words4[0] = -3355444;
             accentColorValue = IntNum.make(words4);
-            accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // This is a symbol whose name is wrapped in asterisks, not Java null. A field holding
             // it is non-null and compares unequal to null.
-            globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            // Nothing in this block reads formNameSymbol, so its place at the end does not matter to
+            symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // Nothing in this block reads symAyuda, so its place at the end does not matter to
             // the fields above. Its text is the class name.
-            formNameSymbol = (SimpleSymbol) new SimpleSymbol("Ayuda").readResolve();
+            symAyuda = (SimpleSymbol) new SimpleSymbol("Ayuda").readResolve();
         } catch (Throwable throwable) {
             // Any failure in the assignments above ends class initialization through this throw.
             // The JVM then marks the class as failed. The first use sees the thrown error, with
@@ -1240,12 +1240,12 @@ public class Ayuda extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol. The second one gets a suffix, so its
         // name becomes "Ayuda-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symAyuda));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symAyuda), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared here and set again in $define once the queues are full.
         Ayuda = null;
-        form$Mnname$Mnsymbol = formNameSymbol;
+        form$Mnname$Mnsymbol = symAyuda;
         // The four queues are reset on every run, so a second run does not duplicate components or
         // events.
         events$Mnto$Mnregister = LList.Empty;
@@ -1255,23 +1255,23 @@ public class Ayuda extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL the properties are set right away; otherwise after the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProperty, accentColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Ride_App", textType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProperty, "slidehorizontal", textType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOptionOnProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProperty, "slidehorizontal", textType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProperty, primaryColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOptionOffProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Ayuda", textType);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symAccentColor, accentColorValue, symNumber);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symActionBar, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symAppName, "Ride_App", symText);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symCloseScreenAnimation, "slidehorizontal", symText);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symKeepScreenOn, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symOpenScreenAnimation, "slidehorizontal", symText);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symPrimaryColor, primaryColorValue, symNumber);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symPrimaryColorDark, primaryColorDarkValue, symNumber);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symScreenOrientation, "portrait", symText);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symShowStatusBar, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symSizing, "Responsive", symText);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symTitle, "Ayuda", symText);
             // In the REPL the result of the last property call is written to the context consumer.
             // run() replaces that consumer with a VoidConsumer, so outside a REPL-provided context
             // the output is discarded.
             Values.writeValues(
-                    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType),
+                    runtime.setAndCoerceProperty$Ex(symAyuda, symTitleVisible, Boolean.FALSE, symBoolean),
                     $result);
         } else {
             // Wrapped in a Promise so that $define forces it at most once, before components are
@@ -1287,7 +1287,7 @@ public class Ayuda extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ayuda", "BackPressed");
         } else {
-            addToEvents(formNameSymbol, Lit23);
+            addToEvents(symAyuda, symBackPressed);
         }
         // Component tree as queued below: Ayuda holds con_preguntas_frecuentes, contenedor_eleccion,
         // contenedor_total_contactanos, Tiny_DB1 and Activity_Starter1. Only one of the three
@@ -1297,27 +1297,27 @@ public class Ayuda extends Form implements Runnable {
         // Label14, Label13, total_Preguntas and respuestas.
         con_preguntas_frecuentes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Lit24, panelPreguntas, body3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, Lit24, symConPreguntasFrecuentes, body3), $result);
         } else {
-            addToComponents(formNameSymbol, Lit32, panelPreguntas, body4);
+            addToComponents(symAyuda, Lit32, symConPreguntasFrecuentes, body4);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(panelPreguntas, Lit33, topArrangement, body5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, Lit33, symHorizontalArrangement7, body5), $result);
         } else {
-            addToComponents(panelPreguntas, Lit41, topArrangement, body6);
+            addToComponents(symConPreguntasFrecuentes, Lit41, symHorizontalArrangement7, body6);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(topArrangement, Lit42, backButtonSpacer, body7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, Lit42, symLabel12, body7), $result);
         } else {
-            addToComponents(topArrangement, Lit45, backButtonSpacer, body8);
+            addToComponents(symHorizontalArrangement7, Lit45, symLabel12, body8);
         }
         atras_pre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(topArrangement, Lit46, backButton, body9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, Lit46, symAtrasPre, body9), $result);
         } else {
-            addToComponents(topArrangement, Lit53, backButton, body10);
+            addToComponents(symHorizontalArrangement7, Lit53, symAtrasPre, body10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAtrasPreClick, atras_pre$Click);
@@ -1328,31 +1328,31 @@ public class Ayuda extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "atras_pre", "Click");
         } else {
-            addToEvents(backButton, Lit60);
+            addToEvents(symAtrasPre, symClick);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(panelPreguntas, Lit61, titleBar, body11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, Lit61, symLabel15, body11), $result);
         } else {
-            addToComponents(panelPreguntas, Lit64, titleBar, body12);
+            addToComponents(symConPreguntasFrecuentes, Lit64, symLabel15, body12);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(panelPreguntas, Lit65, faqTitleLabel, body13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, Lit65, symLabel14, body13), $result);
         } else {
-            addToComponents(panelPreguntas, Lit70, faqTitleLabel, body14);
+            addToComponents(symConPreguntasFrecuentes, Lit70, symLabel14, body14);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(panelPreguntas, Lit71, iconComponent, body15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, Lit71, symLabel13, body15), $result);
         } else {
-            addToComponents(panelPreguntas, Lit74, iconComponent, body16);
+            addToComponents(symConPreguntasFrecuentes, Lit74, symLabel13, body16);
         }
         total_Preguntas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(panelPreguntas, Lit75, listaPreguntas, body17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, Lit75, symTotalPreguntas, body17), $result);
         } else {
-            addToComponents(panelPreguntas, Lit83, listaPreguntas, body18);
+            addToComponents(symConPreguntasFrecuentes, Lit83, symTotalPreguntas, body18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTotalPreguntasAfterPicking, total_Preguntas$AfterPicking);
@@ -1363,13 +1363,13 @@ public class Ayuda extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "total_Preguntas", "AfterPicking");
         } else {
-            addToEvents(listaPreguntas, Lit113);
+            addToEvents(symTotalPreguntas, symAfterPicking);
         }
         respuestas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(panelPreguntas, Lit114, answerDetailPanel, body19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, Lit114, symRespuestas, body19), $result);
         } else {
-            addToComponents(panelPreguntas, Lit120, answerDetailPanel, body20);
+            addToComponents(symConPreguntasFrecuentes, Lit120, symRespuestas, body20);
         }
         // contenedor_eleccion holds Vertical_Arrangement3 (Horizontal_Arrangement8 with Button1, Image3
         // and Label11), Horizontal_Arrangement6 (Contactanos), Vertical_Arrangement1
@@ -1377,51 +1377,51 @@ public class Ayuda extends Form implements Runnable {
         // Label9.
         contenedor_eleccion = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Lit121, mainArrangement, body21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, Lit121, symContenedorEleccion, body21), $result);
         } else {
-            addToComponents(formNameSymbol, Lit123, mainArrangement, body22);
+            addToComponents(symAyuda, Lit123, symContenedorEleccion, body22);
         }
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit124, contenedorSuperior, body23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit124, symVerticalArrangement3, body23), $result);
         } else {
-            addToComponents(mainArrangement, Lit128, contenedorSuperior, body24);
+            addToComponents(symContenedorEleccion, Lit128, symVerticalArrangement3, body24);
         }
         Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSuperior, Lit129, contenedorInferior, body25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, Lit129, symHorizontalArrangement8, body25), $result);
         } else {
-            addToComponents(contenedorSuperior, Lit132, contenedorInferior, body26);
+            addToComponents(symVerticalArrangement3, Lit132, symHorizontalArrangement8, body26);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorInferior, Lit133, botonAtras, body27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, Lit133, symButton1, body27), $result);
         } else {
-            addToComponents(contenedorInferior, Lit137, botonAtras, body28);
+            addToComponents(symHorizontalArrangement8, Lit137, symButton1, body28);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSuperior, Lit138, imagenFondo, body29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, Lit138, symImage3, body29), $result);
         } else {
-            addToComponents(contenedorSuperior, Lit142, imagenFondo, body30);
+            addToComponents(symVerticalArrangement3, Lit142, symImage3, body30);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorSuperior, Lit143, etiquetaTitulo, body31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, Lit143, symLabel11, body31), $result);
         } else {
-            addToComponents(contenedorSuperior, Lit146, etiquetaTitulo, body32);
+            addToComponents(symVerticalArrangement3, Lit146, symLabel11, body32);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit147, contenedorMenu, body33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit147, symHorizontalArrangement6, body33), $result);
         } else {
-            addToComponents(mainArrangement, Lit151, contenedorMenu, body34);
+            addToComponents(symContenedorEleccion, Lit151, symHorizontalArrangement6, body34);
         }
         Contactanos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorMenu, Lit152, botonContactenos, body35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, Lit152, symContactanos, body35), $result);
         } else {
-            addToComponents(contenedorMenu, Lit156, botonContactenos, body36);
+            addToComponents(symHorizontalArrangement6, Lit156, symContactanos, body36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symContactanosClick, Contactanos$Click);
@@ -1432,19 +1432,19 @@ public class Ayuda extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Contactanos", "Click");
         } else {
-            addToEvents(botonContactenos, Lit60);
+            addToEvents(symContactanos, symClick);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit158, contenedorContactos, body37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit158, symVerticalArrangement1, body37), $result);
         } else {
-            addToComponents(mainArrangement, Lit162, contenedorContactos, body38);
+            addToComponents(symContenedorEleccion, Lit162, symVerticalArrangement1, body38);
         }
         preguntas_frecuentes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorContactos, Lit163, botonPreguntas, body39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, Lit163, symPreguntasFrecuentes, body39), $result);
         } else {
-            addToComponents(contenedorContactos, Lit167, botonPreguntas, body40);
+            addToComponents(symVerticalArrangement1, Lit167, symPreguntasFrecuentes, body40);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symPreguntasFrecuentesClick, preguntas_frecuentes$Click);
@@ -1455,78 +1455,78 @@ public class Ayuda extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "preguntas_frecuentes", "Click");
         } else {
-            addToEvents(botonPreguntas, Lit60);
+            addToEvents(symPreguntasFrecuentes, symClick);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit169, contenedorPreguntas, body41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit169, symVerticalArrangement2, body41), $result);
         } else {
-            addToComponents(mainArrangement, Lit173, contenedorPreguntas, body42);
+            addToComponents(symContenedorEleccion, Lit173, symVerticalArrangement2, body42);
         }
         sugerencias = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorPreguntas, Lit174, botonSugerencias, body43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, Lit174, symSugerencias, body43), $result);
         } else {
-            addToComponents(contenedorPreguntas, Lit178, botonSugerencias, body44);
+            addToComponents(symVerticalArrangement2, Lit178, symSugerencias, body44);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit179, etiquetaSugerencias, body45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit179, symLabel10, body45), $result);
         } else {
-            addToComponents(mainArrangement, Lit181, etiquetaSugerencias, body46);
+            addToComponents(symContenedorEleccion, Lit181, symLabel10, body46);
         }
         // Label7 sets no property, so it is queued with Boolean.FALSE in place of an init thunk, as
         // Tiny_DB1 and Activity_Starter1 are below.
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit182, Lit183, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit182, symLabel7, Boolean.FALSE), $result);
         } else {
-            addToComponents(mainArrangement, Lit184, Lit183, Boolean.FALSE);
+            addToComponents(symContenedorEleccion, Lit184, symLabel7, Boolean.FALSE);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit185, etiquetaCreado, body47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit185, symLabel8, body47), $result);
         } else {
-            addToComponents(mainArrangement, Lit191, etiquetaCreado, body48);
+            addToComponents(symContenedorEleccion, Lit191, symLabel8, body48);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, Lit192, etiquetaColombia, body49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit192, symLabel9, body49), $result);
         } else {
-            addToComponents(mainArrangement, Lit196, etiquetaColombia, body50);
+            addToComponents(symContenedorEleccion, Lit196, symLabel9, body50);
         }
         // contenedor_total_contactanos holds contenedor_status_bar (Label4, Label_contactanos,
         // Salir_contactanos and Label6), Horizontal_Arrangement3, Etiqueta8, Etiqueta6 and
         // Horizontal_Arrangement5 (Image2 and messenger).
         contenedor_total_contactanos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Lit197, contactArrangement, body51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, Lit197, symContenedorTotalContactanos, body51), $result);
         } else {
-            addToComponents(formNameSymbol, Lit199, contactArrangement, body52);
+            addToComponents(symAyuda, Lit199, symContenedorTotalContactanos, body52);
         }
         contenedor_status_bar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contactArrangement, Lit200, contenedorFooter, body53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, Lit200, symContenedorStatusBar, body53), $result);
         } else {
-            addToComponents(contactArrangement, Lit204, contenedorFooter, body54);
+            addToComponents(symContenedorTotalContactanos, Lit204, symContenedorStatusBar, body54);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorFooter, Lit205, etiquetaFooter, body55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorStatusBar, Lit205, symLabel4, body55), $result);
         } else {
-            addToComponents(contenedorFooter, Lit208, etiquetaFooter, body56);
+            addToComponents(symContenedorStatusBar, Lit208, symLabel4, body56);
         }
         Label_contactanos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorFooter, Lit209, titleLabel, body57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorStatusBar, Lit209, symLabelContactanos, body57), $result);
         } else {
-            addToComponents(contenedorFooter, Lit212, titleLabel, body58);
+            addToComponents(symContenedorStatusBar, Lit212, symLabelContactanos, body58);
         }
         Salir_contactanos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorFooter, Lit213, iconButton, body59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorStatusBar, Lit213, symSalirContactanos, body59), $result);
         } else {
-            addToComponents(contenedorFooter, Lit221, iconButton, body60);
+            addToComponents(symContenedorStatusBar, Lit221, symSalirContactanos, body60);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symSalirContactanosClick, Salir_contactanos$Click);
@@ -1537,49 +1537,49 @@ public class Ayuda extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Salir_contactanos", "Click");
         } else {
-            addToEvents(iconButton, Lit60);
+            addToEvents(symSalirContactanos, symClick);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorFooter, Lit223, widthSpacer, body61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorStatusBar, Lit223, symLabel6, body61), $result);
         } else {
-            addToComponents(contenedorFooter, Lit226, widthSpacer, body62);
+            addToComponents(symContenedorStatusBar, Lit226, symLabel6, body62);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contactArrangement, Lit227, colorBar, body63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, Lit227, symHorizontalArrangement3, body63), $result);
         } else {
-            addToComponents(contactArrangement, Lit231, colorBar, body64);
+            addToComponents(symContenedorTotalContactanos, Lit231, symHorizontalArrangement3, body64);
         }
         Etiqueta8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contactArrangement, Lit232, heightSpacer, body65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, Lit232, symEtiqueta8, body65), $result);
         } else {
-            addToComponents(contactArrangement, Lit235, heightSpacer, body66);
+            addToComponents(symContenedorTotalContactanos, Lit235, symEtiqueta8, body66);
         }
         Etiqueta6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contactArrangement, Lit236, messageLabel, body67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, Lit236, symEtiqueta6, body67), $result);
         } else {
-            addToComponents(contactArrangement, Lit240, messageLabel, body68);
+            addToComponents(symContenedorTotalContactanos, Lit240, symEtiqueta6, body68);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contactArrangement, Lit241, alignedArrangement, body69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, Lit241, symHorizontalArrangement5, body69), $result);
         } else {
-            addToComponents(contactArrangement, Lit244, alignedArrangement, body70);
+            addToComponents(symContenedorTotalContactanos, Lit244, symHorizontalArrangement5, body70);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(alignedArrangement, Lit245, logoImage, body71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, Lit245, symImage2, body71), $result);
         } else {
-            addToComponents(alignedArrangement, Lit248, logoImage, body72);
+            addToComponents(symHorizontalArrangement5, Lit248, symImage2, body72);
         }
         messenger = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(alignedArrangement, Lit249, clickHereButton, body73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, Lit249, symMessenger, body73), $result);
         } else {
-            addToComponents(alignedArrangement, Lit256, clickHereButton, body74);
+            addToComponents(symHorizontalArrangement5, Lit256, symMessenger, body74);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMessengerClick, messenger$Click);
@@ -1590,22 +1590,22 @@ public class Ayuda extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "messenger", "Click");
         } else {
-            addToEvents(clickHereButton, Lit60);
+            addToEvents(symMessenger, symClick);
         }
         // Tiny_DB1 and Activity_Starter1 are queued with Boolean.FALSE in place of an init thunk, so the
         // property pass skips them. They are still created, stored in their fields and initialized.
         // messenger$Click sets Activity_Starter1's Action and DataUri when it runs.
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Lit262, Lit263, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, Lit262, symTinyDB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formNameSymbol, Lit264, Lit263, Boolean.FALSE);
+            addToComponents(symAyuda, Lit264, symTinyDB1, Boolean.FALSE);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Lit265, activityStarter, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, Lit265, symActivityStarter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formNameSymbol, Lit266, activityStarter, Boolean.FALSE);
+            addToComponents(symAyuda, Lit266, symActivityStarter1, Boolean.FALSE);
         }
         // Runs after all queues are filled.
         runtime.initRuntime();
@@ -1653,19 +1653,19 @@ public class Ayuda extends Form implements Runnable {
      * is the result of the last setter only.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProperty, accentColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Ride_App", textType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProperty, "slidehorizontal", textType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOptionOnProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProperty, "slidehorizontal", textType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProperty, primaryColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOptionOffProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Ayuda", textType);
-        return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symAccentColor, accentColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symActionBar, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symAppName, "Ride_App", symText);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symCloseScreenAnimation, "slidehorizontal", symText);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symKeepScreenOn, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symOpenScreenAnimation, "slidehorizontal", symText);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symPrimaryColor, primaryColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symPrimaryColorDark, primaryColorDarkValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symScreenOrientation, "portrait", symText);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symShowStatusBar, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symSizing, "Responsive", symText);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symTitle, "Ayuda", symText);
+        return runtime.setAndCoerceProperty$Ex(symAyuda, symTitleVisible, Boolean.FALSE, symBoolean);
     }
 
     public Object Ayuda$BackPressed() throws Throwable {
@@ -1684,19 +1684,19 @@ public class Ayuda extends Form implements Runnable {
      * which one ran.
      */
     static Object setQuestionPanelPropertiesA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelPreguntas, backgroundColorProperty, questionBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symBackgroundColor, questionBackgroundColor, symNumber);
         // commonSize is also the top arrangement's width and every other fill-parent size, so one
         // constant governs them all.
-        runtime.setAndCoerceProperty$Ex(panelPreguntas, heightProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(panelPreguntas, widthProperty, commonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(panelPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symHeight, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symWidth, commonSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object setQuestionPanelPropertiesB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelPreguntas, backgroundColorProperty, questionBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(panelPreguntas, heightProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(panelPreguntas, widthProperty, commonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(panelPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symBackgroundColor, questionBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symHeight, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symWidth, commonSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symVisible, Boolean.FALSE, symBoolean);
     }
 
     /**
@@ -1704,19 +1704,19 @@ public class Ayuda extends Form implements Runnable {
      * constants shared by no other component.
      */
     static Object setTopArrangementPropertiesA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topArrangement, alignHorizontalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topArrangement, alignVerticalProperty, verticalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topArrangement, backgroundColorProperty, topBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(topArrangement, heightProperty, topHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, verticalAlignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, topBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, topHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, commonSize, symNumber);
     }
 
     static Object setTopArrangementPropertiesB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topArrangement, alignHorizontalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topArrangement, alignVerticalProperty, verticalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topArrangement, backgroundColorProperty, topBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(topArrangement, heightProperty, topHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, verticalAlignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, topBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, topHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, commonSize, symNumber);
     }
 
     /**
@@ -1724,11 +1724,11 @@ public class Ayuda extends Form implements Runnable {
      * value as setSpacerPropertiesB.
      */
     static Object setSpacerPropertiesA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(backButtonSpacer, widthProperty, backButtonSpacerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel12, symWidth, backButtonSpacerWidth, symNumber);
     }
 
     static Object setSpacerPropertiesB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(backButtonSpacer, widthProperty, backButtonSpacerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel12, symWidth, backButtonSpacerWidth, symNumber);
     }
 
     /**
@@ -1736,72 +1736,72 @@ public class Ayuda extends Form implements Runnable {
      * a Unicode escape, so the source file's encoding does not affect it.
      */
     static Object setBackButtonPropertiesA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(backButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backButton, textProperty, "Atr\u00e1s", textType);
-        return runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, backButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symAtrasPre, symBackgroundColor, backButtonBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAtrasPre, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextProperty, "Atr\u00e1s", symText);
+        return runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextColor, backButtonTextColor, symNumber);
     }
 
     static Object setBackButtonPropertiesB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(backButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backButton, textProperty, "Atr\u00e1s", textType);
-        return runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, backButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symAtrasPre, symBackgroundColor, backButtonBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAtrasPre, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextProperty, "Atr\u00e1s", symText);
+        return runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextColor, backButtonTextColor, symNumber);
     }
 
     // Leaves a question and shows the list of help topics again.
     public Object atras_pre$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(panelPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symVisible, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symVisible, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symVisible, Boolean.FALSE, symBoolean);
         // Same bullet list as the startup setters. An edit here alone makes the list change after
         // the first back press.
-        runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
                 "\u2022 Viajes cancelados, \u2022 Mi cuenta, \u2022 Pagos, \u2022 Emergencia, \u2022 Funcionalidades de la App, \u2022 Otros",
-                textType);
-        runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.FALSE, booleanType);
+                symText);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.FALSE, symBoolean);
         // The topic list is shown last, after its content has been reset, so it never appears
         // with stale text.
-        return runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.TRUE, symBoolean);
     }
 
     /**
      * Only the icon's width is set. It has the same value as setIconPropertiesB.
      */
     static Object setIconPropertiesA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(iconComponent, widthProperty, iconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, iconWidth, symNumber);
     }
 
     static Object setIconPropertiesB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(iconComponent, widthProperty, iconWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, iconWidth, symNumber);
     }
 
     static Object setFaqTitlePropertiesA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(faqTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(faqTitleLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(faqTitleLabel, textProperty, "Preguntas frecuentes", textType);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symFontSize, labelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symTextProperty, "Preguntas frecuentes", symText);
         // alignmentValue is shared with the top arrangement's horizontal alignment, so changing it
         // moves both the header and this title.
-        return runtime.setAndCoerceProperty$Ex(faqTitleLabel, textAlignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel14, symTextAlignment, alignmentValue, symNumber);
     }
 
     static Object setFaqTitlePropertiesB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(faqTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(faqTitleLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(faqTitleLabel, textProperty, "Preguntas frecuentes", textType);
-        return runtime.setAndCoerceProperty$Ex(faqTitleLabel, textAlignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symFontSize, labelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symTextProperty, "Preguntas frecuentes", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel14, symTextAlignment, alignmentValue, symNumber);
     }
 
     /**
      * Only the title bar's height is set. It has the same value as setTitleBarPropertiesB.
      */
     static Object setTitleBarPropertiesA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(titleBar, heightProperty, titleBarHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel15, symHeight, titleBarHeight, symNumber);
     }
 
     static Object setTitleBarPropertiesB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(titleBar, heightProperty, titleBarHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel15, symHeight, titleBarHeight, symNumber);
     }
 
     /**
@@ -1809,25 +1809,25 @@ public class Ayuda extends Form implements Runnable {
      * setTopicsLabelPropertiesB, and the three must match.
      */
     static Object setTopicsLabelPropertiesA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listaPreguntas, backgroundColorProperty, topicsBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symBackgroundColor, topicsBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
                 "\u2022 Viajes cancelados, \u2022 Mi cuenta, \u2022 Pagos, \u2022 Emergencia, \u2022 Funcionalidades de la App, \u2022 Otros",
-                textType);
-        runtime.setAndCoerceProperty$Ex(listaPreguntas, widthProperty, topicsWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(listaPreguntas, marginProperty, topicsMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(listaPreguntas, textColorProperty, topicsTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(listaPreguntas, paddingProperty, topicsPadding, numberType);
+                symText);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symWidth, topicsWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symSelectionColor, topicsMargin, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextColor, topicsTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextSize, topicsPadding, symNumber);
     }
 
     static Object setTopicsLabelPropertiesB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listaPreguntas, backgroundColorProperty, topicsBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symBackgroundColor, topicsBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
                 "\u2022 Viajes cancelados, \u2022 Mi cuenta, \u2022 Pagos, \u2022 Emergencia, \u2022 Funcionalidades de la App, \u2022 Otros",
-                textType);
-        runtime.setAndCoerceProperty$Ex(listaPreguntas, widthProperty, topicsWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(listaPreguntas, marginProperty, topicsMargin, numberType);
-        runtime.setAndCoerceProperty$Ex(listaPreguntas, textColorProperty, topicsTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(listaPreguntas, paddingProperty, topicsPadding, numberType);
+                symText);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symWidth, topicsWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symSelectionColor, topicsMargin, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextColor, topicsTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextSize, topicsPadding, symNumber);
     }
 
     // Fills the question list for a picked topic, or shows the answer for a picked question.
@@ -1843,67 +1843,67 @@ public class Ayuda extends Form implements Runnable {
         // the outcome. Any result other than Boolean.FALSE from the yail equality counts as a
         // match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• Viajes cancelados"), cancelledTripsCheck, "=") != Boolean.FALSE) {
+            .apply2(symTotalPreguntas, symSelection), "• Viajes cancelados"), cancelledTripsCheck, "=") != Boolean.FALSE) {
             // The elements are given as one comma-separated string, so no question text may
             // contain a comma. Each question here is also compared as a literal further down.
             // Rewording a question means changing both places, or picking it shows no answer.
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
-                "• ¿Qué pasa si cancelo un viaje?," + "• El conductor canceló la solicitud", textType);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
+                "• ¿Qué pasa si cancelo un viaje?," + "• El conductor canceló la solicitud", symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• Mi cuenta"), myAccountCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+            .apply2(symTotalPreguntas, symSelection), "• Mi cuenta"), myAccountCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
                 "• ¿El conductor se queda con mis datos?," + "• ¿Puedo usar varias cuentas en mi equipo?,"
                     + "• ¿Puedo borrar el historial de viajes?," + "• ¿Cómo puedo obtener un "
-                    + "código promocional?," + "• No puedo solicitar viajes", textType);
+                    + "código promocional?," + "• No puedo solicitar viajes", symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• Pagos"), paymentsCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+            .apply2(symTotalPreguntas, symSelection), "• Pagos"), paymentsCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
                 "• Mis viajes han sido cobrados en dólares, "
                     + "• No puedo pagar con tarjeta de crédito, "
                     + "• ¿Son los peajes pagados por separado?, "
-                    + "• Me cobraron un viaje no realizado", textType);
+                    + "• Me cobraron un viaje no realizado", symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• Emergencia"), emergencyCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+            .apply2(symTotalPreguntas, symSelection), "• Emergencia"), emergencyCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
                 "• ¿Sufriste un robo?, " + "• ¿Tuviste un accidente de tránsito?,"
-                    + "• Olvidé un objeto en el vehículo," + "• Conductor me agredió", textType);
+                    + "• Olvidé un objeto en el vehículo," + "• Conductor me agredió", symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• Funcionalidades de la App"), appFeaturesCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
+            .apply2(symTotalPreguntas, symSelection), "• Funcionalidades de la App"), appFeaturesCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
                 "• ¿Como funcionan los puntos?," + "• ¿Como puedo redimir un premio?,"
                     + "• Mi premio no ha llegado," + "• ¿Como gano mas puntos?,"
-                    + "• ¿Puedo perder puntos?", textType);
+                    + "• ¿Puedo perder puntos?", symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• Otros"), othersCheck, "=") != Boolean.FALSE) {
+            .apply2(symTotalPreguntas, symSelection), "• Otros"), othersCheck, "=") != Boolean.FALSE) {
             // A string with no comma gives a list with a single question.
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty,
-                "• Un vehículo diferente me recogió", textType);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
+                "• Un vehículo diferente me recogió", symText);
 
         }
         // The answer chains are grouped one per topic. A selection that matches nothing in any
         // chain, such as a topic name, leaves the label and the list as they are.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• ¿Qué pasa si cancelo un viaje?"), cancelTripCheck, "=") != Boolean.FALSE) {
+            .apply2(symTotalPreguntas, symSelection), "• ¿Qué pasa si cancelo un viaje?"), cancelTripCheck, "=") != Boolean.FALSE) {
             // Every answer branch does the same three steps: show the label, hide the list, then
             // set the label text. The list stays hidden after this handler returns, because
             // nothing in this method makes it visible again.
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
                 "Viaja Seguro no cobra tarifa de cancelación." + " Sin embargo, recuerda que hacerlo reiteradamente "
                     + "puede causar el bloqueo de tu cuenta y así perderás los puntos acumulados.",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• El conductor canceló la solicitud"), driverCancelledCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• El conductor canceló la solicitud"), driverCancelledCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
                 "Cancelar tu servicio no es una opción para nuestros "
 
                     + "conductores. Solo después de esperar cinco minutos"
@@ -1912,38 +1912,38 @@ public class Ayuda extends Form implements Runnable {
 
                     + " volver a pedir otro carro, esta vez trata de no"
 
-                    + " demorarte.  ", textType);
+                    + " demorarte.  ", symText);
 
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• ¿El conductor se queda con mis datos?"), driverKeepsDataCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• ¿El conductor se queda con mis datos?"), driverKeepsDataCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
                 "Tus datos están protegidos, nuestras políticas de privacidad son estrictas, los conductores una vez termina la carrera no tiene acceso a tus datos, si pasa lo contrario puedes  reportarlo con nosotros en el apartado Ayuda > reportar un problema ",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• ¿Puedo usar varias cuentas en mi equipo?"), multipleAccountsCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• ¿Puedo usar varias cuentas en mi equipo?"), multipleAccountsCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
                 "Por politicas de seguridad, Viaja Seguro solo permite registrar un máximo de tres cuentas por dispositivo.",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• ¿Puedo borrar el historial de viajes?"), deleteHistoryCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• ¿Puedo borrar el historial de viajes?"), deleteHistoryCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
                 "Esto no es permitido, todos los viajes quedan registrados y no son modificables.",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• ¿Cómo puedo obtener un código promocional?"), promoCodeCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• ¿Cómo puedo obtener un código promocional?"), promoCodeCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                 "Los códigos promocionarles pueden llegar por correo o por "
 
@@ -1952,75 +1952,75 @@ public class Ayuda extends Form implements Runnable {
                     +" tiempo según políticas de promociones de Viaja Seguro. "
 
                     +" estos códigos se redimen en el apartado menú > promociones ",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• No puedo solicitar viajes"), cannotRequestCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• No puedo solicitar viajes"), cannotRequestCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
                 "Si tienes problemas con tu app puedes comunicarte con un asesor en el apartado menú > ayuda > reportar problema",
-                textType);
+                symText);
 
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• Mis viajes han sido cobrados en dólares"), chargedInDollarsCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• Mis viajes han sido cobrados en dólares"), chargedInDollarsCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
                 "La moneda en la que cobra Viaja Seguro en Colombia es con la moneda local (Peso colombiano), si un conductor te ha cobrado en otra moneda reporta esto en menú > ayuda > reportar un problema",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• No puedo pagar con tarjeta de crédito"), creditCardCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• No puedo pagar con tarjeta de crédito"), creditCardCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                 "Viaja Seguro no tiene sistema de pago con tarjeta de crédito por "
 
                     +"el momento, los pagos son en efectivo, es el único medio de"
 
                     +" pago  habilitado ",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• ¿Son los peajes pagados por separado?"), tollsCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• ¿Son los peajes pagados por separado?"), tollsCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                 "El usuario paga  los peajes que esten en su ruta, estos están sumados a la tarifa final .",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• Me cobraron un viaje no realizado"), unmadeTripChargeCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• Me cobraron un viaje no realizado"), unmadeTripChargeCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
                 "Esto no es posible, ya que los pagos son en efectivos y solo "
                     + "son cobrados al finalizar un viaje, si tienes problemas puedes reportarlo en menú > Ayuda > Tengo un problema",
-                textType);
+                symText);
 
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• ¿Sufriste un robo?"), robberyCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• ¿Sufriste un robo?"), robberyCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
                 "Llama a la Policía al 123 y luego infórmanos acerca de lo "
                     +"sucedido vía el menú \"Ayuda\" de la app → opción \"Reportar"
                     +" problema\". Nos pondremos en contacto contigo inmediatamente. "
                     +" Si fuiste agredido en otro viaje, selecciónalo desde el menú"
                     +" \"Ayuda\" de la app → opción \"Reportar un problema\"."
                     +" ¡Es muy importante para nosotros saber que estás bien!",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• ¿Tuviste un accidente de tránsito?"), accidentCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• ¿Tuviste un accidente de tránsito?"), accidentCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                 "Lamentamos lo sucedido y queremos ayudarte. En caso requieras "
 
@@ -2033,13 +2033,13 @@ public class Ayuda extends Form implements Runnable {
                     + "\"Reportar problema\"."
 
                     + "Nos pondremos en contacto contigo inmediatamente.",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• Olvidé un objeto en el vehículo"), forgottenObjectCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• Olvidé un objeto en el vehículo"), forgottenObjectCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                 "Si olvidaste un objeto personal al finalizar uno de tus viajes,"
 
@@ -2066,13 +2066,13 @@ public class Ayuda extends Form implements Runnable {
                     + "ahí podrás decirnos el día del viaje en el que olvidaste "
 
                     + "el objeto y podrás contactarnos vía la opción \"Reportar un problema\".",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• Conductor me agredió"), driverAssaultCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• Conductor me agredió"), driverAssaultCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                 "Viaja Seguro rechaza cualquier acto de violencia, nos solidarizamos"
 
@@ -2087,14 +2087,14 @@ public class Ayuda extends Form implements Runnable {
                     +"selecciónalo desde el menú \"Ayuda\" de la app → opción "
 
                     +"\"Reportar un problema\" y cuéntanos lo sucedido vía la opción.",
-                textType);
+                symText);
 
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• ¿Como funcionan los puntos?"), howPointsWorkCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• ¿Como funcionan los puntos?"), howPointsWorkCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                 "Los puntos son bonificaciones que reciben los usuarios "
 
@@ -2103,26 +2103,26 @@ public class Ayuda extends Form implements Runnable {
                     + "Con estos puntos se pueden redimir premios que los puedes"
 
                     +" encontrar en el apartado “Menú” opción “Mis Puntos” ",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• ¿Como puedo redimir un premio?"), redeemPrizeCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• ¿Como puedo redimir un premio?"), redeemPrizeCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                 "En el apartado de puntos encontraras un botón de “Redimir”,"
 
                     +" a continuación, te pedirán unos datos adicionales para"
 
                     +" poder llevar tu premio a domicilio.",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• Mi premio no ha llegado"), prizeNotArrivedCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• Mi premio no ha llegado"), prizeNotArrivedCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                 "Los premios pueden tardar en llegar de 3 a 5 días hábiles para"
 
@@ -2133,33 +2133,33 @@ public class Ayuda extends Form implements Runnable {
                     +" Si ya pasaron más de 5 días, puedes ir al apartado “Ayuda”"
 
                     +" opción “Reportar un problema”",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• ¿Como gano mas puntos?"), earnMorePointsCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• ¿Como gano mas puntos?"), earnMorePointsCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                 "Para poder ganar más puntos pues hacerlo de dos maneras \n"
 
                     +" •\tRefiriendo a tus amigos con tu código y que viajen con nosotros. \n"
 
                     +" •\t Viajando con constancia, en nuestra plataforma.",
-                textType);
+                symText);
 
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• ¿Puedo perder puntos?"), losePointsCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+            .apply2(symTotalPreguntas, symSelection), "• ¿Puedo perder puntos?"), losePointsCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                 "Con Viaja Seguro siempre ganas, tus puntos nunca serán descontados,"
 
                     +" a no ser que tu redimas un premio con tus puntos en este caso"
 
                     +" serán canjeados y se descontarán de tus puntos.",
-                textType);
+                symText);
 
         }
         // Inverted test. Any selection other than this question returns Values.empty here, even
@@ -2167,20 +2167,20 @@ public class Ayuda extends Form implements Runnable {
         // of the last property set only for this one question, and Values.empty for every other
         // pick.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
-            .apply2(listaPreguntas, selectionProperty), "• Un vehículo diferente me recogió"), differentVehicleCheck, "=") == Boolean.FALSE) {
+            .apply2(symTotalPreguntas, symSelection), "• Un vehículo diferente me recogió"), differentVehicleCheck, "=") == Boolean.FALSE) {
             return Values.empty;
         } else {
-            runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(listaPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
             selectedQuestion = runtime
-                .setAndCoerceProperty$Ex(answerDetailPanel, textProperty,
+                .setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                     "Si un vehículo diferente al registrado en la app te recogió"
                         +", repórtalo a través del menú \"Ayuda\" de la app → opción "
                         +"“Reportar un problema\" Si se trató de otro viaje, selecciona"
                         + " el viaje en el menú \"Ayuda\" de la app → opción \"Reportar un"
                         + " problema\" y repórtalo.",
-                    textType);
+                    symText);
 
         }
         // Reached only through the else branch above, which always assigns selectedQuestion first.
@@ -2191,18 +2191,18 @@ public class Ayuda extends Form implements Runnable {
     // Each component's setup comes in two identical methods.
     static Object initPanelOpciones() throws Throwable {
         // Each call coerces the value to the type named by its last argument before setting it, so
-        // a Boolean goes with booleanType and text with textType. A Throwable from any call ends
+        // a Boolean goes with symBoolean and text with symText. A Throwable from any call ends
         // the method, which leaves the remaining properties of that component unset.
-        runtime.setAndCoerceProperty$Ex(answerDetailPanel, backgroundColorProperty, panelOpcionesImage, numberType);
-        runtime.setAndCoerceProperty$Ex(answerDetailPanel, fontSizeProperty, panelOpcionesPicture, numberType);
-        runtime.setAndCoerceProperty$Ex(answerDetailPanel, widthProperty, panelOpcionesWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symBackgroundColor, panelOpcionesImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symFontSize, panelOpcionesPicture, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symWidth, panelOpcionesWidth, symNumber);
         // The shape takes the shared verticalAlignmentValue, so changing that constant also changes
         // this shape.
-        runtime.setAndCoerceProperty$Ex(answerDetailPanel, shapeProperty, verticalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(answerDetailPanel, textColorProperty, panelOpcionesBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symShape, verticalAlignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symTextColor, panelOpcionesBackgroundColor, symNumber);
         // Visible is set last and to false, so the panel starts hidden regardless of the settings
         // applied before it.
-        return runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.FALSE, symBoolean);
     }
 
     /**
@@ -2210,115 +2210,115 @@ public class Ayuda extends Form implements Runnable {
      * drift apart, the component looks different depending on which one ran last.
      */
     static Object reinitPanelOpciones() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerDetailPanel, backgroundColorProperty, panelOpcionesImage, numberType);
-        runtime.setAndCoerceProperty$Ex(answerDetailPanel, fontSizeProperty, panelOpcionesPicture, numberType);
-        runtime.setAndCoerceProperty$Ex(answerDetailPanel, widthProperty, panelOpcionesWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(answerDetailPanel, shapeProperty, verticalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(answerDetailPanel, textColorProperty, panelOpcionesBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(answerDetailPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symBackgroundColor, panelOpcionesImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symFontSize, panelOpcionesPicture, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symWidth, panelOpcionesWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symShape, verticalAlignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symTextColor, panelOpcionesBackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object initPanelSugerencias() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, panelSugerenciasImage, numberType);
-        runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, commonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symBackgroundColor, panelSugerenciasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symHeight, commonSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symWidth, commonSize, symNumber);
     }
 
     static Object reinitPanelSugerencias() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, panelSugerenciasImage, numberType);
-        runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, commonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symBackgroundColor, panelSugerenciasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symHeight, commonSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symWidth, commonSize, symNumber);
     }
 
     static Object initContenedorSuperior() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contenedorSuperior, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorSuperior, backgroundColorProperty, contenedorSuperiorImage, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorSuperior, heightProperty, contenedorSuperiorHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(contenedorSuperior, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, contenedorSuperiorImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, contenedorSuperiorHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, commonSize, symNumber);
     }
 
     static Object reinitContenedorSuperior() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contenedorSuperior, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorSuperior, backgroundColorProperty, contenedorSuperiorImage, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorSuperior, heightProperty, contenedorSuperiorHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(contenedorSuperior, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, contenedorSuperiorImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, contenedorSuperiorHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, commonSize, symNumber);
     }
 
     static Object initContenedorInferior() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contenedorInferior, alignHorizontalProperty, verticalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorInferior, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorInferior, backgroundColorProperty, contenedorInferiorImage, numberType);
-        return runtime.setAndCoerceProperty$Ex(contenedorInferior, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, verticalAlignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, contenedorInferiorImage, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, commonSize, symNumber);
     }
 
     static Object reinitContenedorInferior() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contenedorInferior, alignHorizontalProperty, verticalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorInferior, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorInferior, backgroundColorProperty, contenedorInferiorImage, numberType);
-        return runtime.setAndCoerceProperty$Ex(contenedorInferior, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, verticalAlignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, contenedorInferiorImage, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, commonSize, symNumber);
     }
 
     static Object initBotonAtras() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonAtras, backgroundColorProperty, botonAtrasImage, numberType);
+        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, botonAtrasImage, symNumber);
         // This literal is accented, so the source must be compiled with the encoding it is saved
         // in, or the button text comes out garbled. The same holds for the other accented texts.
-        runtime.setAndCoerceProperty$Ex(botonAtras, textProperty, "Atrás", textType);
-        return runtime.setAndCoerceProperty$Ex(botonAtras, textColorProperty, botonAtrasBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "Atrás", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, botonAtrasBackgroundColor, symNumber);
     }
 
     static Object reinitBotonAtras() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonAtras, backgroundColorProperty, botonAtrasImage, numberType);
-        runtime.setAndCoerceProperty$Ex(botonAtras, textProperty, "Atrás", textType);
-        return runtime.setAndCoerceProperty$Ex(botonAtras, textColorProperty, botonAtrasBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, botonAtrasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "Atrás", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, botonAtrasBackgroundColor, symNumber);
     }
 
     static Object initImagenFondo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imagenFondo, heightProperty, imagenFondoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(imagenFondo, widthProperty, imagenFondoSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symImage3, symHeight, imagenFondoSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage3, symWidth, imagenFondoSize, symNumber);
         // The file name must match an image asset bundled with the app.
-        return runtime.setAndCoerceProperty$Ex(imagenFondo, pictureProperty, "screen1-02.png", textType);
+        return runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "screen1-02.png", symText);
     }
 
     static Object reinitImagenFondo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imagenFondo, heightProperty, imagenFondoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(imagenFondo, widthProperty, imagenFondoSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(imagenFondo, pictureProperty, "screen1-02.png", textType);
+        runtime.setAndCoerceProperty$Ex(symImage3, symHeight, imagenFondoSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage3, symWidth, imagenFondoSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "screen1-02.png", symText);
     }
 
     static Object initEtiquetaTitulo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(etiquetaTitulo, heightProperty, etiquetaTituloHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, etiquetaTituloHeight, symNumber);
     }
 
     static Object reinitEtiquetaTitulo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(etiquetaTitulo, heightProperty, etiquetaTituloHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, etiquetaTituloHeight, symNumber);
     }
 
     static Object initContenedorMenu() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contenedorMenu, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorMenu, backgroundColorProperty, contenedorMenuImage, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorMenu, heightProperty, contenedorMenuHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(contenedorMenu, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, contenedorMenuImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, contenedorMenuHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, commonSize, symNumber);
     }
 
     static Object reinitContenedorMenu() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contenedorMenu, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorMenu, backgroundColorProperty, contenedorMenuImage, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorMenu, heightProperty, contenedorMenuHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(contenedorMenu, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, contenedorMenuImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, contenedorMenuHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, commonSize, symNumber);
     }
 
     static Object initBotonContactenos() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonContactenos, backgroundColorProperty, botonContactenosImage, numberType);
-        runtime.setAndCoerceProperty$Ex(botonContactenos, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonContactenos, textProperty, "Contáctenos", textType);
-        return runtime.setAndCoerceProperty$Ex(botonContactenos, textColorProperty, botonContactenosBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symContactanos, symBackgroundColor, botonContactenosImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContactanos, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symContactanos, symTextProperty, "Contáctenos", symText);
+        return runtime.setAndCoerceProperty$Ex(symContactanos, symTextColor, botonContactenosBackgroundColor, symNumber);
     }
 
     static Object reinitBotonContactenos() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonContactenos, backgroundColorProperty, botonContactenosImage, numberType);
-        runtime.setAndCoerceProperty$Ex(botonContactenos, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonContactenos, textProperty, "Contáctenos", textType);
-        return runtime.setAndCoerceProperty$Ex(botonContactenos, textColorProperty, botonContactenosBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symContactanos, symBackgroundColor, botonContactenosImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContactanos, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symContactanos, symTextProperty, "Contáctenos", symText);
+        return runtime.setAndCoerceProperty$Ex(symContactanos, symTextColor, botonContactenosBackgroundColor, symNumber);
     }
 
     // Shows the contact panel and hides the other two.
@@ -2327,37 +2327,37 @@ public class Ayuda extends Form implements Runnable {
         // After this handler exactly one of the three content panels is visible. The questions
         // handler keeps the same rule the other way round, so a new content panel would have to be
         // hidden in both handlers.
-        runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(panelPreguntas, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symVisible, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symVisible, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object initContenedorContactos() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contenedorContactos, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorContactos, backgroundColorProperty, contenedorContactosImage, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorContactos, heightProperty, contenedorContactosHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(contenedorContactos, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, contenedorContactosImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, contenedorContactosHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, commonSize, symNumber);
     }
 
     static Object reinitContenedorContactos() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contenedorContactos, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorContactos, backgroundColorProperty, contenedorContactosImage, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorContactos, heightProperty, contenedorContactosHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(contenedorContactos, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, contenedorContactosImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, contenedorContactosHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, commonSize, symNumber);
     }
 
     static Object initBotonPreguntas() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonPreguntas, backgroundColorProperty, botonPreguntasImage, numberType);
-        runtime.setAndCoerceProperty$Ex(botonPreguntas, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonPreguntas, textProperty, "Preguntas", textType);
-        return runtime.setAndCoerceProperty$Ex(botonPreguntas, textColorProperty, botonPreguntasBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symBackgroundColor, botonPreguntasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextProperty, "Preguntas", symText);
+        return runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextColor, botonPreguntasBackgroundColor, symNumber);
     }
 
     static Object reinitBotonPreguntas() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonPreguntas, backgroundColorProperty, botonPreguntasImage, numberType);
-        runtime.setAndCoerceProperty$Ex(botonPreguntas, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonPreguntas, textProperty, "Preguntas", textType);
-        return runtime.setAndCoerceProperty$Ex(botonPreguntas, textColorProperty, botonPreguntasBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symBackgroundColor, botonPreguntasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextProperty, "Preguntas", symText);
+        return runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextColor, botonPreguntasBackgroundColor, symNumber);
     }
 
     // Shows the questions panel, hides the other two and fills in the topic list.
@@ -2367,138 +2367,138 @@ public class Ayuda extends Form implements Runnable {
         runtime.setThisForm();
         // Unlike the contact handler, this one also fills the topic list after switching panels, so
         // the list is filled only once this panel is visible.
-        runtime.setAndCoerceProperty$Ex(panelPreguntas, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symVisible, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symVisible, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symVisible, Boolean.FALSE, symBoolean);
         // The topics form one comma-separated string, which the list splits into its items. The
         // text is written on every click, so repeated clicks only set the same text again.
-        return runtime.setAndCoerceProperty$Ex(listaPreguntas, elementsProperty, "• Viajes cancelados, • Mi cuenta, • Pagos, • Emergencia, • Funcionalidades de la App, • Otros", textType);
+        return runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString, "• Viajes cancelados, • Mi cuenta, • Pagos, • Emergencia, • Funcionalidades de la App, • Otros", symText);
     }
 
     static Object initContenedorPreguntas() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contenedorPreguntas, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorPreguntas, backgroundColorProperty, contenedorPreguntasImage, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorPreguntas, heightProperty, contenedorPreguntasHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(contenedorPreguntas, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, contenedorPreguntasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, contenedorPreguntasHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, commonSize, symNumber);
     }
 
     static Object reinitContenedorPreguntas() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contenedorPreguntas, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorPreguntas, backgroundColorProperty, contenedorPreguntasImage, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorPreguntas, heightProperty, contenedorPreguntasHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(contenedorPreguntas, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, contenedorPreguntasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, contenedorPreguntasHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, commonSize, symNumber);
     }
 
     static Object initBotonSugerencias() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonSugerencias, backgroundColorProperty, botonSugerenciasImage, numberType);
-        runtime.setAndCoerceProperty$Ex(botonSugerencias, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonSugerencias, textProperty, "Sugerencias", textType);
-        return runtime.setAndCoerceProperty$Ex(botonSugerencias, textColorProperty, botonSugerenciasBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symSugerencias, symBackgroundColor, botonSugerenciasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSugerencias, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symSugerencias, symTextProperty, "Sugerencias", symText);
+        return runtime.setAndCoerceProperty$Ex(symSugerencias, symTextColor, botonSugerenciasBackgroundColor, symNumber);
     }
 
     static Object reinitBotonSugerencias() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(botonSugerencias, backgroundColorProperty, botonSugerenciasImage, numberType);
-        runtime.setAndCoerceProperty$Ex(botonSugerencias, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonSugerencias, textProperty, "Sugerencias", textType);
-        return runtime.setAndCoerceProperty$Ex(botonSugerencias, textColorProperty, botonSugerenciasBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symSugerencias, symBackgroundColor, botonSugerenciasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSugerencias, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symSugerencias, symTextProperty, "Sugerencias", symText);
+        return runtime.setAndCoerceProperty$Ex(symSugerencias, symTextColor, botonSugerenciasBackgroundColor, symNumber);
     }
 
     static Object initEtiquetaSugerencias() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(etiquetaSugerencias, heightProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, commonSize, symNumber);
     }
 
     static Object reinitEtiquetaSugerencias() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(etiquetaSugerencias, heightProperty, commonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, commonSize, symNumber);
     }
 
     static Object initEtiquetaCreado() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiquetaCreado, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(etiquetaCreado, fontSizeProperty, etiquetaCreadoPicture, numberType);
-        runtime.setAndCoerceProperty$Ex(etiquetaCreado, titleNumberProperty, etiquetaFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(etiquetaCreado, widthProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(etiquetaCreado, textProperty, "Material creado y distribuido por", textType);
-        runtime.setAndCoerceProperty$Ex(etiquetaCreado, textAlignmentProperty, verticalAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiquetaCreado, textColorProperty, etiquetaCreadoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, etiquetaCreadoPicture, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, etiquetaFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symTextProperty, "Material creado y distribuido por", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symTextAlignment, verticalAlignmentValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, etiquetaCreadoBackgroundColor, symNumber);
     }
 
     static Object reinitEtiquetaCreado() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiquetaCreado, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(etiquetaCreado, fontSizeProperty, etiquetaCreadoPicture, numberType);
-        runtime.setAndCoerceProperty$Ex(etiquetaCreado, titleNumberProperty, etiquetaFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(etiquetaCreado, widthProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(etiquetaCreado, textProperty, "Material creado y distribuido por", textType);
-        runtime.setAndCoerceProperty$Ex(etiquetaCreado, textAlignmentProperty, verticalAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiquetaCreado, textColorProperty, etiquetaCreadoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, etiquetaCreadoPicture, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, etiquetaFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symTextProperty, "Material creado y distribuido por", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symTextAlignment, verticalAlignmentValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, etiquetaCreadoBackgroundColor, symNumber);
     }
 
     static Object initEtiquetaColombia() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiquetaColombia, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(etiquetaColombia, fontSizeProperty, etiquetaColombiaPicture, numberType);
-        runtime.setAndCoerceProperty$Ex(etiquetaColombia, titleNumberProperty, etiquetaFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(etiquetaColombia, widthProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(etiquetaColombia, textProperty, "Empresa Ejemplo", textType);
-        runtime.setAndCoerceProperty$Ex(etiquetaColombia, textAlignmentProperty, verticalAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiquetaColombia, textColorProperty, etiquetaColombiaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, etiquetaColombiaPicture, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, etiquetaFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symTextProperty, "Empresa Ejemplo", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symTextAlignment, verticalAlignmentValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, etiquetaColombiaBackgroundColor, symNumber);
     }
 
     static Object reinitEtiquetaColombia() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiquetaColombia, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(etiquetaColombia, fontSizeProperty, etiquetaColombiaPicture, numberType);
-        runtime.setAndCoerceProperty$Ex(etiquetaColombia, titleNumberProperty, etiquetaFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(etiquetaColombia, widthProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(etiquetaColombia, textProperty, "Empresa Ejemplo", textType);
-        runtime.setAndCoerceProperty$Ex(etiquetaColombia, textAlignmentProperty, verticalAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiquetaColombia, textColorProperty, etiquetaColombiaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, etiquetaColombiaPicture, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, etiquetaFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symTextProperty, "Empresa Ejemplo", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symTextAlignment, verticalAlignmentValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, etiquetaColombiaBackgroundColor, symNumber);
     }
 
     static Object initPanelContactanos() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contactArrangement, backgroundColorProperty, panelContactanosImage, numberType);
-        runtime.setAndCoerceProperty$Ex(contactArrangement, heightProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(contactArrangement, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symBackgroundColor, panelContactanosImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symHeight, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symWidth, commonSize, symNumber);
         // The panel starts hidden; Contactanos$Click is what shows it.
-        return runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object reinitPanelContactanos() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contactArrangement, backgroundColorProperty, panelContactanosImage, numberType);
-        runtime.setAndCoerceProperty$Ex(contactArrangement, heightProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(contactArrangement, widthProperty, commonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symBackgroundColor, panelContactanosImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symHeight, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symWidth, commonSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object initContenedorFooter() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contenedorFooter, alignHorizontalProperty, verticalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorFooter, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorFooter, backgroundColorProperty, contenedorFooterImage, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorFooter, heightProperty, contenedorFooterHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(contenedorFooter, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignHorizontal, verticalAlignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignVertical, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symBackgroundColor, contenedorFooterImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symHeight, contenedorFooterHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symWidth, commonSize, symNumber);
     }
 
     static Object reinitContenedorFooter() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contenedorFooter, alignHorizontalProperty, verticalAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorFooter, alignVerticalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorFooter, backgroundColorProperty, contenedorFooterImage, numberType);
-        runtime.setAndCoerceProperty$Ex(contenedorFooter, heightProperty, contenedorFooterHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(contenedorFooter, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignHorizontal, verticalAlignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignVertical, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symBackgroundColor, contenedorFooterImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symHeight, contenedorFooterHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symWidth, commonSize, symNumber);
     }
 
     static Object initEtiquetaFooter() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(etiquetaFooter, widthProperty, etiquetaFooterWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, etiquetaFooterWidth, symNumber);
     }
 
     static Object reinitEtiquetaFooter() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(etiquetaFooter, widthProperty, etiquetaFooterWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, etiquetaFooterWidth, symNumber);
     }
 
     static Object initBotonContactanos() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontSize, labelFontSize, symNumber);
         // The typeface here takes alignmentValue, the same value the containers use as
         // AlignVertical.
-        runtime.setAndCoerceProperty$Ex(titleLabel, titleNumberProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Contáctanos", textType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontTypeface, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symTextProperty, "Contáctanos", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabelContactanos, symTextColor, titleTextColor, symNumber);
     }
 
     /**
@@ -2506,12 +2506,12 @@ public class Ayuda extends Form implements Runnable {
      * last call.
      */
     static Object titleLabelInitializer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, titleNumberProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, commonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Cont\u00e1ctanos", textType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontSize, labelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontTypeface, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symTextProperty, "Cont\u00e1ctanos", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabelContactanos, symTextColor, titleTextColor, symNumber);
     }
 
     /**
@@ -2519,136 +2519,136 @@ public class Ayuda extends Form implements Runnable {
      * counterpart, so keep each pair in step.
      */
     static Object iconButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iconButton, backgroundColorProperty, iconButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(iconButton, fontSizeProperty, iconButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symBackgroundColor, iconButtonBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontSize, iconButtonFontSize, symNumber);
         // The glyph shown for the text "*" comes from this typeface, so changing the font changes
         // the icon.
-        runtime.setAndCoerceProperty$Ex(iconButton, fontTypefaceProperty, "IconFont.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(iconButton, heightProperty, iconButtonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(iconButton, widthProperty, iconButtonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(iconButton, shapeProperty, iconButtonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(iconButton, textProperty, "*", textType);
-        return runtime.setAndCoerceProperty$Ex(iconButton, textColorProperty, iconButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontTypefaceImport, "IconFont.ttf", symText);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symHeight, iconButtonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symWidth, iconButtonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symShape, iconButtonShape, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symTextProperty, "*", symText);
+        return runtime.setAndCoerceProperty$Ex(symSalirContactanos, symTextColor, iconButtonTextColor, symNumber);
     }
 
     static Object iconButtonInitializer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iconButton, backgroundColorProperty, iconButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(iconButton, fontSizeProperty, iconButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(iconButton, fontTypefaceProperty, "IconFont.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(iconButton, heightProperty, iconButtonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(iconButton, widthProperty, iconButtonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(iconButton, shapeProperty, iconButtonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(iconButton, textProperty, "*", textType);
-        return runtime.setAndCoerceProperty$Ex(iconButton, textColorProperty, iconButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symBackgroundColor, iconButtonBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontSize, iconButtonFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontTypefaceImport, "IconFont.ttf", symText);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symHeight, iconButtonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symWidth, iconButtonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symShape, iconButtonShape, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symTextProperty, "*", symText);
+        return runtime.setAndCoerceProperty$Ex(symSalirContactanos, symTextColor, iconButtonTextColor, symNumber);
     }
 
     public Object Salir_contactanos$Click() throws Throwable {
         // This makes this form current before any component property is changed.
         runtime.setThisForm();
         // This swaps the visible panel: the contact panel is hidden and the main one is shown.
-        runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symVisible, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symVisible, Boolean.TRUE, symBoolean);
     }
 
     static Object widthSpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthSpacer, widthProperty, widthSpacerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, widthSpacerWidth, symNumber);
     }
 
     static Object widthSpacerInitializer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthSpacer, widthProperty, widthSpacerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, widthSpacerWidth, symNumber);
     }
 
     static Object colorBarProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(colorBar, backgroundColorProperty, colorBarBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(colorBar, heightProperty, colorBarHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(colorBar, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorBarBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, colorBarHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, commonSize, symNumber);
     }
 
     static Object colorBarInitializer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(colorBar, backgroundColorProperty, colorBarBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(colorBar, heightProperty, colorBarHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(colorBar, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorBarBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, colorBarHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, commonSize, symNumber);
     }
 
     static Object heightSpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(heightSpacer, heightProperty, heightSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta8, symHeight, heightSpacerHeight, symNumber);
     }
 
     static Object heightSpacerInitializer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(heightSpacer, heightProperty, heightSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta8, symHeight, heightSpacerHeight, symNumber);
     }
 
     static Object messageLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(messageLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, heightProperty, messageLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, widthProperty, messageLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, textProperty,
-                "Hola, para contactarte con nosotros env\u00eda un mensaje por Facebook Messenger. ", textType);
-        return runtime.setAndCoerceProperty$Ex(messageLabel, textAlignmentProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontSize, labelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symHeight, messageLabelHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symWidth, messageLabelWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symTextProperty,
+                "Hola, para contactarte con nosotros env\u00eda un mensaje por Facebook Messenger. ", symText);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta6, symTextAlignment, verticalAlignmentValue, symNumber);
     }
 
     static Object messageLabelInitializer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(messageLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, heightProperty, messageLabelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, widthProperty, messageLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, textProperty,
-                "Hola, para contactarte con nosotros env\u00eda un mensaje por Facebook Messenger. ", textType);
-        return runtime.setAndCoerceProperty$Ex(messageLabel, textAlignmentProperty, verticalAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontSize, labelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symHeight, messageLabelHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symWidth, messageLabelWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symTextProperty,
+                "Hola, para contactarte con nosotros env\u00eda un mensaje por Facebook Messenger. ", symText);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta6, symTextAlignment, verticalAlignmentValue, symNumber);
     }
 
     static Object alignedArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alignedArrangement, alignHorizontalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(alignedArrangement, heightProperty, alignedArrangementHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(alignedArrangement, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, alignedArrangementHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, commonSize, symNumber);
     }
 
     static Object alignedArrangementInitializer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alignedArrangement, alignHorizontalProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(alignedArrangement, heightProperty, alignedArrangementHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(alignedArrangement, widthProperty, commonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, alignmentValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, alignedArrangementHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, commonSize, symNumber);
     }
 
     static Object logoImageProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoImageSize, numberType);
-        runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoImageSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(symImage2, symHeight, logoImageSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2, symWidth, logoImageSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "icon.png", symText);
     }
 
     static Object logoImageInitializer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoImageSize, numberType);
-        runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoImageSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(symImage2, symHeight, logoImageSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2, symWidth, logoImageSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "icon.png", symText);
     }
 
     static Object clickHereButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clickHereButton, backgroundColorProperty, clickHereBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(clickHereButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clickHereButton, fontSizeProperty, clickHereFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(clickHereButton, heightProperty, clickHereHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(clickHereButton, widthProperty, clickHereWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(clickHereButton, textProperty, "Click aqu\u00ed ", textType);
-        return runtime.setAndCoerceProperty$Ex(clickHereButton, textColorProperty, clickHereTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symBackgroundColor, clickHereBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symFontSize, clickHereFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symHeight, clickHereHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symWidth, clickHereWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symTextProperty, "Click aqu\u00ed ", symText);
+        return runtime.setAndCoerceProperty$Ex(symMessenger, symTextColor, clickHereTextColor, symNumber);
     }
 
     static Object clickHereButtonInitializer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clickHereButton, backgroundColorProperty, clickHereBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(clickHereButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clickHereButton, fontSizeProperty, clickHereFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(clickHereButton, heightProperty, clickHereHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(clickHereButton, widthProperty, clickHereWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(clickHereButton, textProperty, "Click aqu\u00ed ", textType);
-        return runtime.setAndCoerceProperty$Ex(clickHereButton, textColorProperty, clickHereTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symBackgroundColor, clickHereBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symFontSize, clickHereFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symHeight, clickHereHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symWidth, clickHereWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symTextProperty, "Click aqu\u00ed ", symText);
+        return runtime.setAndCoerceProperty$Ex(symMessenger, symTextColor, clickHereTextColor, symNumber);
     }
 
     public Object messenger$Click() throws Throwable {
         runtime.setThisForm();
         // The action and data URI must both be set before the start call, which uses the values
         // current at that moment.
-        runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
-        runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, "https://m.me/example.support", textType);
-        return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://m.me/example.support", symText);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     @Override
@@ -2666,7 +2666,7 @@ public class Ayuda extends Form implements Runnable {
             }
             // The static field is set only after run() has returned or failed.
             Ayuda = this;
-            addToFormEnvironment(formNameSymbol, this);
+            addToFormEnvironment(symAyuda, this);
             Object events = this.events$Mnto$Mnregister;
             // This list is not reversed, so events are registered newest first. Each entry is a
             // pair of component name and event name, as built by addToEvents.
@@ -2688,7 +2688,7 @@ public class Ayuda extends Form implements Runnable {
                 events = eventPair.getCdr();
             }
             try {
-                addToGlobalVars(globalVarSymbol, globalVarThunk);
+                addToGlobalVars(symNullValue, globalVarThunk);
                 // This list is reversed for the same reason as the component list. Each variable's
                 // thunk is applied once, and the result is stored, not the thunk.
                 Object varPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2868,7 +2868,7 @@ public class Ayuda extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
