@@ -549,7 +549,7 @@ public class Ayuda$frame extends ModuleBody {
       // Edit each case by its selector, never by renumbering in sequence.
       switch (method.selector) {
          case 15:
-            return Ayuda.returnNull();
+            return Ayuda.nullValue();
          // $define returns nothing, so this case returns Values.empty. Callers then get Kawa's
          // no-value result rather than null.
          case 16:
@@ -562,161 +562,161 @@ public class Ayuda$frame extends ModuleBody {
          case 18:
             return this.$main.Ayuda$BackPressed();
          case 19:
-            return Ayuda.setQuestionPanelPropertiesA();
+            return Ayuda.initConPreguntasFrecuentes();
          case 20:
-            return Ayuda.setQuestionPanelPropertiesB();
+            return Ayuda.initConPreguntasFrecuentesAlt();
          case 21:
-            return Ayuda.setTopArrangementPropertiesA();
+            return Ayuda.initHorizontalArrangement7();
          case 22:
-            return Ayuda.setTopArrangementPropertiesB();
+            return Ayuda.initHorizontalArrangement7Alt();
          case 23:
-            return Ayuda.setSpacerPropertiesA();
+            return Ayuda.initLabel12();
          case 24:
-            return Ayuda.setSpacerPropertiesB();
+            return Ayuda.initLabel12Alt();
          case 25:
-            return Ayuda.setBackButtonPropertiesA();
+            return Ayuda.initAtrasPre();
          case 26:
-            return Ayuda.setBackButtonPropertiesB();
+            return Ayuda.initAtrasPreAlt();
          // Component event handlers are named component$Event. The selector must stay paired with
          // the handler whose component and event it was registered for.
          case 27:
             return this.$main.atras_pre$Click();
          case 28:
-            return Ayuda.setTitleBarPropertiesA();
+            return Ayuda.initLabel15();
          case 29:
-            return Ayuda.setTitleBarPropertiesB();
+            return Ayuda.initLabel15Alt();
          case 30:
-            return Ayuda.setFaqTitlePropertiesA();
+            return Ayuda.initLabel14();
          case 31:
-            return Ayuda.setFaqTitlePropertiesB();
+            return Ayuda.initLabel14Alt();
          case 32:
-            return Ayuda.setIconPropertiesA();
+            return Ayuda.initLabel13();
          case 33:
-            return Ayuda.setIconPropertiesB();
+            return Ayuda.initLabel13Alt();
          case 34:
-            return Ayuda.setTopicsLabelPropertiesA();
+            return Ayuda.initTotalPreguntas();
          case 35:
-            return Ayuda.setTopicsLabelPropertiesB();
+            return Ayuda.initTotalPreguntasAlt();
          case 36:
             return this.$main.total_Preguntas$AfterPicking();
          case 37:
-            return Ayuda.initPanelOpciones();
+            return Ayuda.initRespuestas();
          case 38:
-            return Ayuda.reinitPanelOpciones();
+            return Ayuda.initRespuestasAlt();
          case 39:
-            return Ayuda.initPanelSugerencias();
+            return Ayuda.initContenedorEleccion();
          case 40:
-            return Ayuda.reinitPanelSugerencias();
+            return Ayuda.initContenedorEleccionAlt();
          case 41:
-            return Ayuda.initContenedorSuperior();
+            return Ayuda.initVerticalArrangement3();
          case 42:
-            return Ayuda.reinitContenedorSuperior();
+            return Ayuda.initVerticalArrangement3Alt();
          case 43:
-            return Ayuda.initContenedorInferior();
+            return Ayuda.initHorizontalArrangement8();
          case 44:
-            return Ayuda.reinitContenedorInferior();
+            return Ayuda.initHorizontalArrangement8Alt();
          case 45:
-            return Ayuda.initBotonAtras();
+            return Ayuda.initButton1();
          case 46:
-            return Ayuda.reinitBotonAtras();
+            return Ayuda.initButton1Alt();
          case 47:
-            return Ayuda.initImagenFondo();
+            return Ayuda.initImage3();
          case 48:
-            return Ayuda.reinitImagenFondo();
+            return Ayuda.initImage3Alt();
          case 49:
-            return Ayuda.initEtiquetaTitulo();
+            return Ayuda.initLabel11();
          case 50:
-            return Ayuda.reinitEtiquetaTitulo();
+            return Ayuda.initLabel11Alt();
          case 51:
-            return Ayuda.initContenedorMenu();
+            return Ayuda.initHorizontalArrangement6();
          case 52:
-            return Ayuda.reinitContenedorMenu();
+            return Ayuda.initHorizontalArrangement6Alt();
          case 53:
-            return Ayuda.initBotonContactenos();
+            return Ayuda.initContactanos();
          case 54:
-            return Ayuda.reinitBotonContactenos();
+            return Ayuda.initContactanosAlt();
          case 55:
             return this.$main.Contactanos$Click();
          case 56:
-            return Ayuda.initContenedorContactos();
+            return Ayuda.initVerticalArrangement1();
          case 57:
-            return Ayuda.reinitContenedorContactos();
+            return Ayuda.initVerticalArrangement1Alt();
          case 58:
-            return Ayuda.initBotonPreguntas();
+            return Ayuda.initPreguntasFrecuentes();
          case 59:
-            return Ayuda.reinitBotonPreguntas();
+            return Ayuda.initPreguntasFrecuentesAlt();
          case 60:
             return this.$main.preguntas_frecuentes$Click();
          case 61:
-            return Ayuda.initContenedorPreguntas();
+            return Ayuda.initVerticalArrangement2();
          case 62:
-            return Ayuda.reinitContenedorPreguntas();
+            return Ayuda.initVerticalArrangement2Alt();
          case 63:
-            return Ayuda.initBotonSugerencias();
+            return Ayuda.initSugerencias();
          case 64:
-            return Ayuda.reinitBotonSugerencias();
+            return Ayuda.initSugerenciasAlt();
          case 65:
-            return Ayuda.initEtiquetaSugerencias();
+            return Ayuda.initLabel10();
          case 66:
-            return Ayuda.reinitEtiquetaSugerencias();
+            return Ayuda.initLabel10Alt();
          case 67:
-            return Ayuda.initEtiquetaCreado();
+            return Ayuda.initLabel8();
          case 68:
-            return Ayuda.reinitEtiquetaCreado();
+            return Ayuda.initLabel8Alt();
          case 69:
-            return Ayuda.initEtiquetaColombia();
+            return Ayuda.initLabel9();
          case 70:
-            return Ayuda.reinitEtiquetaColombia();
+            return Ayuda.initLabel9Alt();
          case 71:
-            return Ayuda.initPanelContactanos();
+            return Ayuda.initContenedorTotalContactanos();
          case 72:
-            return Ayuda.reinitPanelContactanos();
+            return Ayuda.initContenedorTotalContactanosAlt();
          case 73:
-            return Ayuda.initContenedorFooter();
+            return Ayuda.initContenedorStatusBar();
          case 74:
-            return Ayuda.reinitContenedorFooter();
+            return Ayuda.initContenedorStatusBarAlt();
          case 75:
-            return Ayuda.initEtiquetaFooter();
+            return Ayuda.initLabel4();
          case 76:
-            return Ayuda.reinitEtiquetaFooter();
+            return Ayuda.initLabel4Alt();
          case 77:
-            return Ayuda.initBotonContactanos();
+            return Ayuda.initLabelContactanos();
          case 78:
-            return Ayuda.titleLabelInitializer();
+            return Ayuda.initLabelContactanosAlt();
          case 79:
-            return Ayuda.iconButtonProperties();
+            return Ayuda.initSalirContactanos();
          case 80:
-            return Ayuda.iconButtonInitializer();
+            return Ayuda.initSalirContactanosAlt();
          case 81:
             return this.$main.Salir_contactanos$Click();
          case 82:
-            return Ayuda.widthSpacerProperties();
+            return Ayuda.initLabel6();
          case 83:
-            return Ayuda.widthSpacerInitializer();
+            return Ayuda.initLabel6Alt();
          case 84:
-            return Ayuda.colorBarProperties();
+            return Ayuda.initHorizontalArrangement3();
          case 85:
-            return Ayuda.colorBarInitializer();
+            return Ayuda.initHorizontalArrangement3Alt();
          case 86:
-            return Ayuda.heightSpacerProperties();
+            return Ayuda.initEtiqueta8();
          case 87:
-            return Ayuda.heightSpacerInitializer();
+            return Ayuda.initEtiqueta8Alt();
          case 88:
-            return Ayuda.messageLabelProperties();
+            return Ayuda.initEtiqueta6();
          case 89:
-            return Ayuda.messageLabelInitializer();
+            return Ayuda.initEtiqueta6Alt();
          case 90:
-            return Ayuda.alignedArrangementProperties();
+            return Ayuda.initHorizontalArrangement5();
          case 91:
-            return Ayuda.alignedArrangementInitializer();
+            return Ayuda.initHorizontalArrangement5Alt();
          case 92:
-            return Ayuda.logoImageProperties();
+            return Ayuda.initImage2();
          case 93:
-            return Ayuda.logoImageInitializer();
+            return Ayuda.initImage2Alt();
          case 94:
-            return Ayuda.clickHereButtonProperties();
+            return Ayuda.initMessenger();
          case 95:
-            return Ayuda.clickHereButtonInitializer();
+            return Ayuda.initMessengerAlt();
          case 96:
             return this.$main.messenger$Click();
          // A selector missing here but matched in match0 would reach ModuleBody.apply0 instead of

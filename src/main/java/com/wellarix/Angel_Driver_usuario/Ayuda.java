@@ -99,88 +99,88 @@ public class Ayuda extends Form implements Runnable {
     public TinyDB Tiny_DB1;
     public ActivityStarter Activity_Starter1;
     static final SimpleSymbol symAny;
-    static final FString Lit266;
-    static final FString Lit265;
-    static final FString Lit264;
+    static final FString typeActivityStarterAlt;
+    static final FString typeActivityStarter;
+    static final FString typeTinyDBAlt;
     static final SimpleSymbol symTinyDB1;
-    static final FString Lit262;
-    static final FString Lit256;
-    static final FString Lit249;
-    static final FString Lit248;
-    static final FString Lit245;
-    static final FString Lit244;
-    static final FString Lit241;
-    static final FString Lit240;
-    static final FString Lit236;
-    static final FString Lit235;
-    static final FString Lit232;
-    static final FString Lit231;
-    static final FString Lit227;
-    static final FString Lit226;
-    static final FString Lit223;
-    static final FString Lit221;
-    static final FString Lit213;
-    static final FString Lit212;
-    static final FString Lit209;
-    static final FString Lit208;
-    static final FString Lit205;
-    static final FString Lit204;
-    static final FString Lit200;
-    static final FString Lit199;
-    static final FString Lit197;
-    static final FString Lit196;
-    static final FString Lit192;
-    static final FString Lit191;
-    static final FString Lit185;
-    static final FString Lit184;
+    static final FString typeTinyDB;
+    static final FString typeMessengerAlt;
+    static final FString typeMessenger;
+    static final FString typeImage2Alt;
+    static final FString typeImage2;
+    static final FString typeHorizontalArrangement5Alt;
+    static final FString typeHorizontalArrangement5;
+    static final FString typeEtiqueta6Alt;
+    static final FString typeEtiqueta6;
+    static final FString typeEtiqueta8Alt;
+    static final FString typeEtiqueta8;
+    static final FString typeHorizontalArrangement3Alt;
+    static final FString typeHorizontalArrangement3;
+    static final FString typeLabel6Alt;
+    static final FString typeLabel6;
+    static final FString typeSalirContactanosAlt;
+    static final FString typeSalirContactanos;
+    static final FString typeLabelContactanosAlt;
+    static final FString typeLabelContactanos;
+    static final FString typeLabel4Alt;
+    static final FString typeLabel4;
+    static final FString typeContenedorStatusBarAlt;
+    static final FString typeContenedorStatusBar;
+    static final FString typeContenedorTotalContactanosAlt;
+    static final FString typeContenedorTotalContactanos;
+    static final FString typeLabel9Alt;
+    static final FString typeLabel9;
+    static final FString typeLabel8Alt;
+    static final FString typeLabel8;
+    static final FString typeLabel7Alt;
     static final SimpleSymbol symLabel7;
-    static final FString Lit182;
-    static final FString Lit181;
-    static final FString Lit179;
-    static final FString Lit178;
-    static final FString Lit174;
-    static final FString Lit173;
-    static final FString Lit169;
-    static final FString Lit167;
-    static final FString Lit163;
-    static final FString Lit162;
-    static final FString Lit158;
-    static final FString Lit156;
-    static final FString Lit152;
-    static final FString Lit151;
-    static final FString Lit147;
-    static final FString Lit146;
-    static final FString Lit143;
-    static final FString Lit142;
-    static final FString Lit138;
-    static final FString Lit137;
-    static final FString Lit133;
-    static final FString Lit132;
-    static final FString Lit129;
-    static final FString Lit128;
-    static final FString Lit124;
-    static final FString Lit123;
-    static final FString Lit121;
-    static final FString Lit120;
-    static final FString Lit114;
+    static final FString typeLabel7;
+    static final FString typeLabel10Alt;
+    static final FString typeLabel10;
+    static final FString typeSugerenciasAlt;
+    static final FString typeSugerencias;
+    static final FString typeVerticalArrangement2Alt;
+    static final FString typeVerticalArrangement2;
+    static final FString typePreguntasFrecuentesAlt;
+    static final FString typePreguntasFrecuentes;
+    static final FString typeVerticalArrangement1Alt;
+    static final FString typeVerticalArrangement1;
+    static final FString typeContactanosAlt;
+    static final FString typeContactanos;
+    static final FString typeHorizontalArrangement6Alt;
+    static final FString typeHorizontalArrangement6;
+    static final FString typeLabel11Alt;
+    static final FString typeLabel11;
+    static final FString typeImage3Alt;
+    static final FString typeImage3;
+    static final FString typeButton1Alt;
+    static final FString typeButton1;
+    static final FString typeHorizontalArrangement8Alt;
+    static final FString typeHorizontalArrangement8;
+    static final FString typeVerticalArrangement3Alt;
+    static final FString typeVerticalArrangement3;
+    static final FString typeContenedorEleccionAlt;
+    static final FString typeContenedorEleccion;
+    static final FString typeRespuestasAlt;
+    static final FString typeRespuestas;
     static final SimpleSymbol symAfterPicking;
-    static final FString Lit83;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final FString Lit71;
-    static final FString Lit70;
-    static final FString Lit65;
-    static final FString Lit64;
-    static final FString Lit61;
+    static final FString typeTotalPreguntasAlt;
+    static final FString typeTotalPreguntas;
+    static final FString typeLabel13Alt;
+    static final FString typeLabel13;
+    static final FString typeLabel14Alt;
+    static final FString typeLabel14;
+    static final FString typeLabel15Alt;
+    static final FString typeLabel15;
     static final SimpleSymbol symClick;
-    static final FString Lit53;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final FString Lit42;
-    static final FString Lit41;
-    static final FString Lit33;
-    static final FString Lit32;
-    static final FString Lit24;
+    static final FString typeAtrasPreAlt;
+    static final FString typeAtrasPre;
+    static final FString typeLabel12Alt;
+    static final FString typeLabel12;
+    static final FString typeHorizontalArrangement7Alt;
+    static final FString typeHorizontalArrangement7;
+    static final FString typeConPreguntasFrecuentesAlt;
+    static final FString typeConPreguntasFrecuentes;
     static final SimpleSymbol symBackPressed;
     static final IntNum topicsPadding;
     static final SimpleSymbol symTextSize;
@@ -374,7 +374,7 @@ public class Ayuda extends Form implements Runnable {
     public final ModuleMethod Salir_contactanos$Click;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod messenger$Click;
-    static ModuleMethod globalVarThunk = null;
+    static ModuleMethod nullValueThunk = null;
     static final SimpleSymbol symStartActivity;
     static final SimpleSymbol symDataUri;
     static final SimpleSymbol symAction;
@@ -417,79 +417,79 @@ public class Ayuda extends Form implements Runnable {
     static final SimpleSymbol symNullValue;
     static final SimpleSymbol symGetMessage;
     static final SimpleSymbol symAyuda;
-    static ModuleMethod body2 = null;
-    static ModuleMethod body3 = null;
-    static ModuleMethod body4 = null;
-    static ModuleMethod body5 = null;
-    static ModuleMethod body6 = null;
-    static ModuleMethod body7 = null;
-    static ModuleMethod body8 = null;
-    static ModuleMethod body9 = null;
-    static ModuleMethod body10 = null;
-    static ModuleMethod body11 = null;
-    static ModuleMethod body12 = null;
-    static ModuleMethod body13 = null;
-    static ModuleMethod body14 = null;
-    static ModuleMethod body15 = null;
-    static ModuleMethod body16 = null;
-    static ModuleMethod body17 = null;
-    static ModuleMethod body18 = null;
-    static ModuleMethod body19 = null;
-    static ModuleMethod body20 = null;
-    static ModuleMethod body21 = null;
-    static ModuleMethod body22 = null;
-    static ModuleMethod body23 = null;
-    static ModuleMethod body24 = null;
-    static ModuleMethod body25 = null;
-    static ModuleMethod body26 = null;
-    static ModuleMethod body27 = null;
-    static ModuleMethod body28 = null;
-    static ModuleMethod body29 = null;
-    static ModuleMethod body30 = null;
-    static ModuleMethod body31 = null;
-    static ModuleMethod body32 = null;
-    static ModuleMethod body33 = null;
-    static ModuleMethod body34 = null;
-    static ModuleMethod body35 = null;
-    static ModuleMethod body36 = null;
-    static ModuleMethod body37 = null;
-    static ModuleMethod body38 = null;
-    static ModuleMethod body39 = null;
-    static ModuleMethod body40 = null;
-    static ModuleMethod body41 = null;
-    static ModuleMethod body42 = null;
-    static ModuleMethod body43 = null;
-    static ModuleMethod body44 = null;
-    static ModuleMethod body45 = null;
-    static ModuleMethod body46 = null;
-    static ModuleMethod body47 = null;
-    static ModuleMethod body48 = null;
-    static ModuleMethod body49 = null;
-    static ModuleMethod body50 = null;
-    static ModuleMethod body51 = null;
-    static ModuleMethod body52 = null;
-    static ModuleMethod body53 = null;
-    static ModuleMethod body54 = null;
-    static ModuleMethod body55 = null;
-    static ModuleMethod body56 = null;
-    static ModuleMethod body57 = null;
-    static ModuleMethod body58 = null;
-    static ModuleMethod body59 = null;
-    static ModuleMethod body60 = null;
-    static ModuleMethod body61 = null;
-    static ModuleMethod body62 = null;
-    static ModuleMethod body63 = null;
-    static ModuleMethod body64 = null;
-    static ModuleMethod body65 = null;
-    static ModuleMethod body66 = null;
-    static ModuleMethod body67 = null;
-    static ModuleMethod body68 = null;
-    static ModuleMethod body69 = null;
-    static ModuleMethod body70 = null;
-    static ModuleMethod body71 = null;
-    static ModuleMethod body72 = null;
-    static ModuleMethod body73 = null;
-    static ModuleMethod body74 = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod conPreguntasFrecuentesThunk = null;
+    static ModuleMethod conPreguntasFrecuentesAltThunk = null;
+    static ModuleMethod horizontalArrangement7Thunk = null;
+    static ModuleMethod horizontalArrangement7AltThunk = null;
+    static ModuleMethod label12Thunk = null;
+    static ModuleMethod label12AltThunk = null;
+    static ModuleMethod atrasPreThunk = null;
+    static ModuleMethod atrasPreAltThunk = null;
+    static ModuleMethod label15Thunk = null;
+    static ModuleMethod label15AltThunk = null;
+    static ModuleMethod label14Thunk = null;
+    static ModuleMethod label14AltThunk = null;
+    static ModuleMethod label13Thunk = null;
+    static ModuleMethod label13AltThunk = null;
+    static ModuleMethod totalPreguntasThunk = null;
+    static ModuleMethod totalPreguntasAltThunk = null;
+    static ModuleMethod respuestasThunk = null;
+    static ModuleMethod respuestasAltThunk = null;
+    static ModuleMethod contenedorEleccionThunk = null;
+    static ModuleMethod contenedorEleccionAltThunk = null;
+    static ModuleMethod verticalArrangement3Thunk = null;
+    static ModuleMethod verticalArrangement3AltThunk = null;
+    static ModuleMethod horizontalArrangement8Thunk = null;
+    static ModuleMethod horizontalArrangement8AltThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod button1AltThunk = null;
+    static ModuleMethod image3Thunk = null;
+    static ModuleMethod image3AltThunk = null;
+    static ModuleMethod label11Thunk = null;
+    static ModuleMethod label11AltThunk = null;
+    static ModuleMethod horizontalArrangement6Thunk = null;
+    static ModuleMethod horizontalArrangement6AltThunk = null;
+    static ModuleMethod contactanosThunk = null;
+    static ModuleMethod contactanosAltThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod verticalArrangement1AltThunk = null;
+    static ModuleMethod preguntasFrecuentesThunk = null;
+    static ModuleMethod preguntasFrecuentesAltThunk = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
+    static ModuleMethod verticalArrangement2AltThunk = null;
+    static ModuleMethod sugerenciasThunk = null;
+    static ModuleMethod sugerenciasAltThunk = null;
+    static ModuleMethod label10Thunk = null;
+    static ModuleMethod label10AltThunk = null;
+    static ModuleMethod label8Thunk = null;
+    static ModuleMethod label8AltThunk = null;
+    static ModuleMethod label9Thunk = null;
+    static ModuleMethod label9AltThunk = null;
+    static ModuleMethod contenedorTotalContactanosThunk = null;
+    static ModuleMethod contenedorTotalContactanosAltThunk = null;
+    static ModuleMethod contenedorStatusBarThunk = null;
+    static ModuleMethod contenedorStatusBarAltThunk = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod label4AltThunk = null;
+    static ModuleMethod labelContactanosThunk = null;
+    static ModuleMethod labelContactanosAltThunk = null;
+    static ModuleMethod salirContactanosThunk = null;
+    static ModuleMethod salirContactanosAltThunk = null;
+    static ModuleMethod label6Thunk = null;
+    static ModuleMethod label6AltThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod horizontalArrangement3AltThunk = null;
+    static ModuleMethod etiqueta8Thunk = null;
+    static ModuleMethod etiqueta8AltThunk = null;
+    static ModuleMethod etiqueta6Thunk = null;
+    static ModuleMethod etiqueta6AltThunk = null;
+    static ModuleMethod horizontalArrangement5Thunk = null;
+    static ModuleMethod horizontalArrangement5AltThunk = null;
+    static ModuleMethod image2Thunk = null;
+    static ModuleMethod image2AltThunk = null;
+    static ModuleMethod messengerThunk = null;
+    static ModuleMethod messengerAltThunk = null;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchEvent;
     static final SimpleSymbol symSendError;
@@ -546,14 +546,14 @@ public class Ayuda extends Form implements Runnable {
             symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            // Lit266 and Lit265 have the same text but are two separate FString objects, and the
+            // typeActivityStarterAlt and typeActivityStarter have the same text but are two separate FString objects, and the
             // same holds for the other repeated class-name strings. An identity comparison between
             // them is false, so equal text must be checked by content.
-            Lit266 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit265 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit264 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            typeActivityStarterAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            typeActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            typeTinyDBAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
             symTinyDB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            Lit262 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            typeTinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
             // The prefix matches symMessenger, which is assigned further down. Only the symbol's
             // text links the two, not the order of assignment.
             symMessengerClick = (SimpleSymbol) new SimpleSymbol("messenger$Click").readResolve();
@@ -561,7 +561,7 @@ public class Ayuda extends Form implements Runnable {
             symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit256 = new FString("com.google.appinventor.components.runtime.Button");
+            typeMessengerAlt = new FString("com.google.appinventor.components.runtime.Button");
             // Only words[0] is set, so words[1] keeps Java's default of 0. IntNum reads {-1, 0} as
             // 4294967295, not -1. The zero high word is what keeps values with the top bit set
             // positive.
@@ -578,39 +578,39 @@ public class Ayuda extends Form implements Runnable {
             words251[0] = -14575885;
             clickHereBackgroundColor = IntNum.make(words251);
             symMessenger = (SimpleSymbol) new SimpleSymbol("messenger").readResolve();
-            Lit249 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit248 = new FString("com.google.appinventor.components.runtime.Image");
+            typeMessenger = new FString("com.google.appinventor.components.runtime.Button");
+            typeImage2Alt = new FString("com.google.appinventor.components.runtime.Image");
             logoImageSize = IntNum.make(50);
             symImage2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            Lit245 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeImage2 = new FString("com.google.appinventor.components.runtime.Image");
+            typeHorizontalArrangement5Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             alignedArrangementHeight = IntNum.make(-1010);
             symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            Lit241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit240 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeEtiqueta6Alt = new FString("com.google.appinventor.components.runtime.Label");
             messageLabelWidth = IntNum.make(-1090);
             messageLabelHeight = IntNum.make(-1020);
             symEtiqueta6 = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
-            Lit236 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit235 = new FString("com.google.appinventor.components.runtime.Label");
+            typeEtiqueta6 = new FString("com.google.appinventor.components.runtime.Label");
+            typeEtiqueta8Alt = new FString("com.google.appinventor.components.runtime.Label");
             heightSpacerHeight = IntNum.make(-1010);
             symEtiqueta8 = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
-            Lit232 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit231 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeEtiqueta8 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement3Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             colorBarHeight = IntNum.make(-1001);
             int[] words229 = new int[2];
             words229[0] = -8774119;
             colorBarBackgroundColor = IntNum.make(words229);
             symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit226 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabel6Alt = new FString("com.google.appinventor.components.runtime.Label");
             widthSpacerWidth = IntNum.make(-1003);
             symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit223 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel6 = new FString("com.google.appinventor.components.runtime.Label");
             // The prefix matches symSalirContactanos and the suffix matches symClick. Both must change together
             // with this one.
             symSalirContactanosClick = (SimpleSymbol) new SimpleSymbol("Salir_contactanos$Click").readResolve();
-            Lit221 = new FString("com.google.appinventor.components.runtime.Button");
+            typeSalirContactanosAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words220 = new int[2];
             words220[0] = -1;
             iconButtonTextColor = IntNum.make(words220);
@@ -625,30 +625,30 @@ public class Ayuda extends Form implements Runnable {
             words215[0] = -8774119;
             iconButtonBackgroundColor = IntNum.make(words215);
             symSalirContactanos = (SimpleSymbol) new SimpleSymbol("Salir_contactanos").readResolve();
-            Lit213 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit212 = new FString("com.google.appinventor.components.runtime.Label");
+            typeSalirContactanos = new FString("com.google.appinventor.components.runtime.Button");
+            typeLabelContactanosAlt = new FString("com.google.appinventor.components.runtime.Label");
             int[] words211 = new int[2];
             words211[0] = -8774119;
             titleTextColor = IntNum.make(words211);
             symLabelContactanos = (SimpleSymbol) new SimpleSymbol("Label_contactanos").readResolve();
-            Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit208 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelContactanos = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel4Alt = new FString("com.google.appinventor.components.runtime.Label");
             etiquetaFooterWidth = IntNum.make(-1003);
             symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit205 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
+            typeContenedorStatusBarAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             contenedorFooterHeight = IntNum.make(-1010);
             int[] words202 = new int[2];
             words202[0] = -1;
             contenedorFooterImage = IntNum.make(words202);
             symContenedorStatusBar = (SimpleSymbol) new SimpleSymbol("contenedor_status_bar").readResolve();
-            Lit200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit199 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeContenedorStatusBar = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeContenedorTotalContactanosAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] words198 = new int[2];
             words198[0] = -1513240;
             panelContactanosImage = IntNum.make(words198);
-            Lit197 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit196 = new FString("com.google.appinventor.components.runtime.Label");
+            typeContenedorTotalContactanos = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeLabel9Alt = new FString("com.google.appinventor.components.runtime.Label");
             int[] words195 = new int[2];
             // With a zero high word, words[0] = -1107296256 reads as 4294967296 - 1107296256 =
             // 3187671040. etiquetaCreadoBackgroundColor below works the same way: -1409286144
@@ -657,8 +657,8 @@ public class Ayuda extends Form implements Runnable {
             etiquetaColombiaBackgroundColor = IntNum.make(words195);
             etiquetaColombiaPicture = DFloNum.make(11);
             symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit192 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit191 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel9 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel8Alt = new FString("com.google.appinventor.components.runtime.Label");
             int[] words190 = new int[2];
             words190[0] = -1409286144;
             etiquetaCreadoBackgroundColor = IntNum.make(words190);
@@ -666,14 +666,14 @@ public class Ayuda extends Form implements Runnable {
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             etiquetaCreadoPicture = DFloNum.make(10);
             symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit185 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit184 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel8 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel7Alt = new FString("com.google.appinventor.components.runtime.Label");
             symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit182 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit181 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel7 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel10Alt = new FString("com.google.appinventor.components.runtime.Label");
             symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit178 = new FString("com.google.appinventor.components.runtime.Button");
+            typeLabel10 = new FString("com.google.appinventor.components.runtime.Label");
+            typeSugerenciasAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words177 = new int[2];
             words177[0] = -1;
             botonSugerenciasBackgroundColor = IntNum.make(words177);
@@ -681,19 +681,19 @@ public class Ayuda extends Form implements Runnable {
             words176[0] = -8774119;
             botonSugerenciasImage = IntNum.make(words176);
             symSugerencias = (SimpleSymbol) new SimpleSymbol("sugerencias").readResolve();
-            Lit174 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit173 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeSugerencias = new FString("com.google.appinventor.components.runtime.Button");
+            typeVerticalArrangement2Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             contenedorPreguntasHeight = IntNum.make(-1010);
             int[] words171 = new int[2];
             words171[0] = -1;
             contenedorPreguntasImage = IntNum.make(words171);
             symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            Lit169 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // The text before the $ repeats the name of symPreguntasFrecuentes, and the text after it
             // repeats the name of symClick. Renaming the component symbol alone leaves this name out of
             // step with it.
             symPreguntasFrecuentesClick = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes$Click").readResolve();
-            Lit167 = new FString("com.google.appinventor.components.runtime.Button");
+            typePreguntasFrecuentesAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words166 = new int[2];
             words166[0] = -1;
             botonPreguntasBackgroundColor = IntNum.make(words166);
@@ -701,16 +701,16 @@ public class Ayuda extends Form implements Runnable {
             words165[0] = -8774119;
             botonPreguntasImage = IntNum.make(words165);
             symPreguntasFrecuentes = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes").readResolve();
-            Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit162 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typePreguntasFrecuentes = new FString("com.google.appinventor.components.runtime.Button");
+            typeVerticalArrangement1Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             contenedorContactosHeight = IntNum.make(-1010);
             int[] words160 = new int[2];
             words160[0] = -1;
             contenedorContactosImage = IntNum.make(words160);
             symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symContactanosClick = (SimpleSymbol) new SimpleSymbol("Contactanos$Click").readResolve();
-            Lit156 = new FString("com.google.appinventor.components.runtime.Button");
+            typeContactanosAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words155 = new int[2];
             words155[0] = -1;
             botonContactenosBackgroundColor = IntNum.make(words155);
@@ -718,24 +718,24 @@ public class Ayuda extends Form implements Runnable {
             words154[0] = -8774119;
             botonContactenosImage = IntNum.make(words154);
             symContactanos = (SimpleSymbol) new SimpleSymbol("Contactanos").readResolve();
-            Lit152 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeContactanos = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement6Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             contenedorMenuHeight = IntNum.make(-1010);
             int[] words149 = new int[2];
             words149[0] = -1;
             contenedorMenuImage = IntNum.make(words149);
             symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabel11Alt = new FString("com.google.appinventor.components.runtime.Label");
             etiquetaTituloHeight = IntNum.make(-1010);
             symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit143 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit142 = new FString("com.google.appinventor.components.runtime.Image");
+            typeLabel11 = new FString("com.google.appinventor.components.runtime.Label");
+            typeImage3Alt = new FString("com.google.appinventor.components.runtime.Image");
             symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             imagenFondoSize = IntNum.make(90);
             symImage3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit137 = new FString("com.google.appinventor.components.runtime.Button");
+            typeImage3 = new FString("com.google.appinventor.components.runtime.Image");
+            typeButton1Alt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words136 = new int[2];
             words136[0] = -16777216;
             botonAtrasBackgroundColor = IntNum.make(words136);
@@ -744,26 +744,26 @@ public class Ayuda extends Form implements Runnable {
             // zero high word reads as 4294967296 - 16777216 = 4278190080.
             botonAtrasImage = IntNum.make(16777215);
             symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement8Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] words131 = new int[2];
             words131[0] = -1;
             contenedorInferiorImage = IntNum.make(words131);
             symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-            Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit128 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeHorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeVerticalArrangement3Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             contenedorSuperiorHeight = IntNum.make(-1030);
             int[] words126 = new int[2];
             words126[0] = -1;
             contenedorSuperiorImage = IntNum.make(words126);
             symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-            Lit124 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit123 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeContenedorEleccionAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] words122 = new int[2];
             words122[0] = -1;
             panelSugerenciasImage = IntNum.make(words122);
-            Lit121 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit120 = new FString("com.google.appinventor.components.runtime.Button");
+            typeContenedorEleccion = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeRespuestasAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words119 = new int[2];
             words119[0] = -8774119;
             panelOpcionesBackgroundColor = IntNum.make(words119);
@@ -773,7 +773,7 @@ public class Ayuda extends Form implements Runnable {
             int[] words115 = new int[2];
             words115[0] = -1;
             panelOpcionesImage = IntNum.make(words115);
-            Lit114 = new FString("com.google.appinventor.components.runtime.Button");
+            typeRespuestas = new FString("com.google.appinventor.components.runtime.Button");
             symAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             // The prefix matches symTotalPreguntas and the suffix matches symAfterPicking on the line above, the
             // same pairing rule as the Click names.
@@ -946,7 +946,7 @@ public class Ayuda extends Form implements Runnable {
                     "/tmp/1541705513782_0.275068405358705-0/youngandroidproject/../src/com/wellarix/Angel_Driver_usuario/Ayuda.yail",
                     499846);
             symSelection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.ListView");
+            typeTotalPreguntasAlt = new FString("com.google.appinventor.components.runtime.ListView");
             topicsPadding = IntNum.make(20);
             symTextSize = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             int[] words80 = new int[2];
@@ -960,21 +960,21 @@ public class Ayuda extends Form implements Runnable {
             int[] words76 = new int[2];
             words76[0] = -1;
             topicsBackgroundColor = IntNum.make(words76);
-            Lit75 = new FString("com.google.appinventor.components.runtime.ListView");
-            Lit74 = new FString("com.google.appinventor.components.runtime.Label");
+            typeTotalPreguntas = new FString("com.google.appinventor.components.runtime.ListView");
+            typeLabel13Alt = new FString("com.google.appinventor.components.runtime.Label");
             iconWidth = IntNum.make(-1007);
             symLabel13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit70 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel13 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel14Alt = new FString("com.google.appinventor.components.runtime.Label");
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             labelFontSize = IntNum.make(18);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit64 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel14 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel15Alt = new FString("com.google.appinventor.components.runtime.Label");
             titleBarHeight = IntNum.make(-1001);
             symLabel15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel15 = new FString("com.google.appinventor.components.runtime.Label");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symAtrasPreClick = (SimpleSymbol) new SimpleSymbol("atras_pre$Click").readResolve();
             symRespuestas = (SimpleSymbol) new SimpleSymbol("respuestas").readResolve();
@@ -982,7 +982,7 @@ public class Ayuda extends Form implements Runnable {
             symTotalPreguntas = (SimpleSymbol) new SimpleSymbol("total_Preguntas").readResolve();
             symContenedorTotalContactanos = (SimpleSymbol) new SimpleSymbol("contenedor_total_contactanos").readResolve();
             symContenedorEleccion = (SimpleSymbol) new SimpleSymbol("contenedor_eleccion").readResolve();
-            Lit53 = new FString("com.google.appinventor.components.runtime.Button");
+            typeAtrasPreAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words52 = new int[2];
             words52[0] = -8774119;
             backButtonTextColor = IntNum.make(words52);
@@ -993,12 +993,12 @@ public class Ayuda extends Form implements Runnable {
             words48[0] = -1;
             backButtonBackgroundColor = IntNum.make(words48);
             symAtrasPre = (SimpleSymbol) new SimpleSymbol("atras_pre").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit45 = new FString("com.google.appinventor.components.runtime.Label");
+            typeAtrasPre = new FString("com.google.appinventor.components.runtime.Button");
+            typeLabel12Alt = new FString("com.google.appinventor.components.runtime.Label");
             backButtonSpacerWidth = IntNum.make(-1003);
             symLabel12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabel12 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement7Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             topHeight = IntNum.make(-1010);
             int[] words39 = new int[2];
             words39[0] = -723724;
@@ -1008,8 +1008,8 @@ public class Ayuda extends Form implements Runnable {
             alignmentValue = IntNum.make(1);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeHorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeConPreguntasFrecuentesAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // -2 is built with the single-int form, so it stays negative, unlike the two-word
@@ -1021,7 +1021,7 @@ public class Ayuda extends Form implements Runnable {
             questionBackgroundColor = IntNum.make(words27);
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symConPreguntasFrecuentes = (SimpleSymbol) new SimpleSymbol("con_preguntas_frecuentes").readResolve();
-            Lit24 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeConPreguntasFrecuentes = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             // The prefix here is the form's own name, the same text as symAyuda, not a
             // component name. It still follows the name$event pattern.
@@ -1114,7 +1114,7 @@ public class Ayuda extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object returnNull() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1145,87 +1145,87 @@ public class Ayuda extends Form implements Runnable {
         method.setProperty("source-location", "/tmp/runtime1550749257101062076.scm:553");
         // The body fields are static but are assigned on every construction, so each new Ayuda
         // replaces the methods the previous one set.
-        globalVarThunk = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        body2 = new ModuleMethod(frame, 17, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         Ayuda$BackPressed = new ModuleMethod(frame, 18, symAyudaBackPressed, 0);
-        body3 = new ModuleMethod(frame, 19, null, 0);
-        body4 = new ModuleMethod(frame, 20, null, 0);
-        body5 = new ModuleMethod(frame, 21, null, 0);
-        body6 = new ModuleMethod(frame, 22, null, 0);
-        body7 = new ModuleMethod(frame, 23, null, 0);
-        body8 = new ModuleMethod(frame, 24, null, 0);
-        body9 = new ModuleMethod(frame, 25, null, 0);
-        body10 = new ModuleMethod(frame, 26, null, 0);
+        conPreguntasFrecuentesThunk = new ModuleMethod(frame, 19, null, 0);
+        conPreguntasFrecuentesAltThunk = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement7AltThunk = new ModuleMethod(frame, 22, null, 0);
+        label12Thunk = new ModuleMethod(frame, 23, null, 0);
+        label12AltThunk = new ModuleMethod(frame, 24, null, 0);
+        atrasPreThunk = new ModuleMethod(frame, 25, null, 0);
+        atrasPreAltThunk = new ModuleMethod(frame, 26, null, 0);
         atras_pre$Click = new ModuleMethod(frame, 27, symAtrasPreClick, 0);
-        body11 = new ModuleMethod(frame, 28, null, 0);
-        body12 = new ModuleMethod(frame, 29, null, 0);
-        body13 = new ModuleMethod(frame, 30, null, 0);
-        body14 = new ModuleMethod(frame, 31, null, 0);
-        body15 = new ModuleMethod(frame, 32, null, 0);
-        body16 = new ModuleMethod(frame, 33, null, 0);
-        body17 = new ModuleMethod(frame, 34, null, 0);
-        body18 = new ModuleMethod(frame, 35, null, 0);
+        label15Thunk = new ModuleMethod(frame, 28, null, 0);
+        label15AltThunk = new ModuleMethod(frame, 29, null, 0);
+        label14Thunk = new ModuleMethod(frame, 30, null, 0);
+        label14AltThunk = new ModuleMethod(frame, 31, null, 0);
+        label13Thunk = new ModuleMethod(frame, 32, null, 0);
+        label13AltThunk = new ModuleMethod(frame, 33, null, 0);
+        totalPreguntasThunk = new ModuleMethod(frame, 34, null, 0);
+        totalPreguntasAltThunk = new ModuleMethod(frame, 35, null, 0);
         total_Preguntas$AfterPicking = new ModuleMethod(frame, 36, symTotalPreguntasAfterPicking, 0);
-        body19 = new ModuleMethod(frame, 37, null, 0);
-        body20 = new ModuleMethod(frame, 38, null, 0);
-        body21 = new ModuleMethod(frame, 39, null, 0);
-        body22 = new ModuleMethod(frame, 40, null, 0);
-        body23 = new ModuleMethod(frame, 41, null, 0);
-        body24 = new ModuleMethod(frame, 42, null, 0);
-        body25 = new ModuleMethod(frame, 43, null, 0);
-        body26 = new ModuleMethod(frame, 44, null, 0);
-        body27 = new ModuleMethod(frame, 45, null, 0);
-        body28 = new ModuleMethod(frame, 46, null, 0);
-        body29 = new ModuleMethod(frame, 47, null, 0);
-        body30 = new ModuleMethod(frame, 48, null, 0);
-        body31 = new ModuleMethod(frame, 49, null, 0);
-        body32 = new ModuleMethod(frame, 50, null, 0);
-        body33 = new ModuleMethod(frame, 51, null, 0);
-        body34 = new ModuleMethod(frame, 52, null, 0);
-        body35 = new ModuleMethod(frame, 53, null, 0);
-        body36 = new ModuleMethod(frame, 54, null, 0);
+        respuestasThunk = new ModuleMethod(frame, 37, null, 0);
+        respuestasAltThunk = new ModuleMethod(frame, 38, null, 0);
+        contenedorEleccionThunk = new ModuleMethod(frame, 39, null, 0);
+        contenedorEleccionAltThunk = new ModuleMethod(frame, 40, null, 0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 41, null, 0);
+        verticalArrangement3AltThunk = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement8Thunk = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement8AltThunk = new ModuleMethod(frame, 44, null, 0);
+        button1Thunk = new ModuleMethod(frame, 45, null, 0);
+        button1AltThunk = new ModuleMethod(frame, 46, null, 0);
+        image3Thunk = new ModuleMethod(frame, 47, null, 0);
+        image3AltThunk = new ModuleMethod(frame, 48, null, 0);
+        label11Thunk = new ModuleMethod(frame, 49, null, 0);
+        label11AltThunk = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement6AltThunk = new ModuleMethod(frame, 52, null, 0);
+        contactanosThunk = new ModuleMethod(frame, 53, null, 0);
+        contactanosAltThunk = new ModuleMethod(frame, 54, null, 0);
         Contactanos$Click = new ModuleMethod(frame, 55, symContactanosClick, 0);
-        body37 = new ModuleMethod(frame, 56, null, 0);
-        body38 = new ModuleMethod(frame, 57, null, 0);
-        body39 = new ModuleMethod(frame, 58, null, 0);
-        body40 = new ModuleMethod(frame, 59, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 56, null, 0);
+        verticalArrangement1AltThunk = new ModuleMethod(frame, 57, null, 0);
+        preguntasFrecuentesThunk = new ModuleMethod(frame, 58, null, 0);
+        preguntasFrecuentesAltThunk = new ModuleMethod(frame, 59, null, 0);
         preguntas_frecuentes$Click = new ModuleMethod(frame, 60, symPreguntasFrecuentesClick, 0);
-        body41 = new ModuleMethod(frame, 61, null, 0);
-        body42 = new ModuleMethod(frame, 62, null, 0);
-        body43 = new ModuleMethod(frame, 63, null, 0);
-        body44 = new ModuleMethod(frame, 64, null, 0);
-        body45 = new ModuleMethod(frame, 65, null, 0);
-        body46 = new ModuleMethod(frame, 66, null, 0);
-        body47 = new ModuleMethod(frame, 67, null, 0);
-        body48 = new ModuleMethod(frame, 68, null, 0);
-        body49 = new ModuleMethod(frame, 69, null, 0);
-        body50 = new ModuleMethod(frame, 70, null, 0);
-        body51 = new ModuleMethod(frame, 71, null, 0);
-        body52 = new ModuleMethod(frame, 72, null, 0);
-        body53 = new ModuleMethod(frame, 73, null, 0);
-        body54 = new ModuleMethod(frame, 74, null, 0);
-        body55 = new ModuleMethod(frame, 75, null, 0);
-        body56 = new ModuleMethod(frame, 76, null, 0);
-        body57 = new ModuleMethod(frame, 77, null, 0);
-        body58 = new ModuleMethod(frame, 78, null, 0);
-        body59 = new ModuleMethod(frame, 79, null, 0);
-        body60 = new ModuleMethod(frame, 80, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 61, null, 0);
+        verticalArrangement2AltThunk = new ModuleMethod(frame, 62, null, 0);
+        sugerenciasThunk = new ModuleMethod(frame, 63, null, 0);
+        sugerenciasAltThunk = new ModuleMethod(frame, 64, null, 0);
+        label10Thunk = new ModuleMethod(frame, 65, null, 0);
+        label10AltThunk = new ModuleMethod(frame, 66, null, 0);
+        label8Thunk = new ModuleMethod(frame, 67, null, 0);
+        label8AltThunk = new ModuleMethod(frame, 68, null, 0);
+        label9Thunk = new ModuleMethod(frame, 69, null, 0);
+        label9AltThunk = new ModuleMethod(frame, 70, null, 0);
+        contenedorTotalContactanosThunk = new ModuleMethod(frame, 71, null, 0);
+        contenedorTotalContactanosAltThunk = new ModuleMethod(frame, 72, null, 0);
+        contenedorStatusBarThunk = new ModuleMethod(frame, 73, null, 0);
+        contenedorStatusBarAltThunk = new ModuleMethod(frame, 74, null, 0);
+        label4Thunk = new ModuleMethod(frame, 75, null, 0);
+        label4AltThunk = new ModuleMethod(frame, 76, null, 0);
+        labelContactanosThunk = new ModuleMethod(frame, 77, null, 0);
+        labelContactanosAltThunk = new ModuleMethod(frame, 78, null, 0);
+        salirContactanosThunk = new ModuleMethod(frame, 79, null, 0);
+        salirContactanosAltThunk = new ModuleMethod(frame, 80, null, 0);
         Salir_contactanos$Click = new ModuleMethod(frame, 81, symSalirContactanosClick, 0);
-        body61 = new ModuleMethod(frame, 82, null, 0);
-        body62 = new ModuleMethod(frame, 83, null, 0);
-        body63 = new ModuleMethod(frame, 84, null, 0);
-        body64 = new ModuleMethod(frame, 85, null, 0);
-        body65 = new ModuleMethod(frame, 86, null, 0);
-        body66 = new ModuleMethod(frame, 87, null, 0);
-        body67 = new ModuleMethod(frame, 88, null, 0);
-        body68 = new ModuleMethod(frame, 89, null, 0);
-        body69 = new ModuleMethod(frame, 90, null, 0);
-        body70 = new ModuleMethod(frame, 91, null, 0);
-        body71 = new ModuleMethod(frame, 92, null, 0);
-        body72 = new ModuleMethod(frame, 93, null, 0);
-        body73 = new ModuleMethod(frame, 94, null, 0);
-        body74 = new ModuleMethod(frame, 95, null, 0);
+        label6Thunk = new ModuleMethod(frame, 82, null, 0);
+        label6AltThunk = new ModuleMethod(frame, 83, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 84, null, 0);
+        horizontalArrangement3AltThunk = new ModuleMethod(frame, 85, null, 0);
+        etiqueta8Thunk = new ModuleMethod(frame, 86, null, 0);
+        etiqueta8AltThunk = new ModuleMethod(frame, 87, null, 0);
+        etiqueta6Thunk = new ModuleMethod(frame, 88, null, 0);
+        etiqueta6AltThunk = new ModuleMethod(frame, 89, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 90, null, 0);
+        horizontalArrangement5AltThunk = new ModuleMethod(frame, 91, null, 0);
+        image2Thunk = new ModuleMethod(frame, 92, null, 0);
+        image2AltThunk = new ModuleMethod(frame, 93, null, 0);
+        messengerThunk = new ModuleMethod(frame, 94, null, 0);
+        messengerAltThunk = new ModuleMethod(frame, 95, null, 0);
         messenger$Click = new ModuleMethod(frame, 96, symMessengerClick, 0);
     }
 
@@ -1276,7 +1276,7 @@ public class Ayuda extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so that $define forces it at most once, before components are
             // created. The property list must match setScreenProperties and the REPL branch above.
-            addToFormDoAfterCreation(new Promise(body2));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAyudaBackPressed, Ayuda$BackPressed);
@@ -1297,27 +1297,27 @@ public class Ayuda extends Form implements Runnable {
         // Label14, Label13, total_Preguntas and respuestas.
         con_preguntas_frecuentes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, Lit24, symConPreguntasFrecuentes, body3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, typeConPreguntasFrecuentes, symConPreguntasFrecuentes, conPreguntasFrecuentesThunk), $result);
         } else {
-            addToComponents(symAyuda, Lit32, symConPreguntasFrecuentes, body4);
+            addToComponents(symAyuda, typeConPreguntasFrecuentesAlt, symConPreguntasFrecuentes, conPreguntasFrecuentesAltThunk);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, Lit33, symHorizontalArrangement7, body5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, typeHorizontalArrangement7, symHorizontalArrangement7, horizontalArrangement7Thunk), $result);
         } else {
-            addToComponents(symConPreguntasFrecuentes, Lit41, symHorizontalArrangement7, body6);
+            addToComponents(symConPreguntasFrecuentes, typeHorizontalArrangement7Alt, symHorizontalArrangement7, horizontalArrangement7AltThunk);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, Lit42, symLabel12, body7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel12, symLabel12, label12Thunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement7, Lit45, symLabel12, body8);
+            addToComponents(symHorizontalArrangement7, typeLabel12Alt, symLabel12, label12AltThunk);
         }
         atras_pre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, Lit46, symAtrasPre, body9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeAtrasPre, symAtrasPre, atrasPreThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement7, Lit53, symAtrasPre, body10);
+            addToComponents(symHorizontalArrangement7, typeAtrasPreAlt, symAtrasPre, atrasPreAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAtrasPreClick, atras_pre$Click);
@@ -1332,27 +1332,27 @@ public class Ayuda extends Form implements Runnable {
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, Lit61, symLabel15, body11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, typeLabel15, symLabel15, label15Thunk), $result);
         } else {
-            addToComponents(symConPreguntasFrecuentes, Lit64, symLabel15, body12);
+            addToComponents(symConPreguntasFrecuentes, typeLabel15Alt, symLabel15, label15AltThunk);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, Lit65, symLabel14, body13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, typeLabel14, symLabel14, label14Thunk), $result);
         } else {
-            addToComponents(symConPreguntasFrecuentes, Lit70, symLabel14, body14);
+            addToComponents(symConPreguntasFrecuentes, typeLabel14Alt, symLabel14, label14AltThunk);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, Lit71, symLabel13, body15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, typeLabel13, symLabel13, label13Thunk), $result);
         } else {
-            addToComponents(symConPreguntasFrecuentes, Lit74, symLabel13, body16);
+            addToComponents(symConPreguntasFrecuentes, typeLabel13Alt, symLabel13, label13AltThunk);
         }
         total_Preguntas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, Lit75, symTotalPreguntas, body17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, typeTotalPreguntas, symTotalPreguntas, totalPreguntasThunk), $result);
         } else {
-            addToComponents(symConPreguntasFrecuentes, Lit83, symTotalPreguntas, body18);
+            addToComponents(symConPreguntasFrecuentes, typeTotalPreguntasAlt, symTotalPreguntas, totalPreguntasAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTotalPreguntasAfterPicking, total_Preguntas$AfterPicking);
@@ -1367,9 +1367,9 @@ public class Ayuda extends Form implements Runnable {
         }
         respuestas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, Lit114, symRespuestas, body19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symConPreguntasFrecuentes, typeRespuestas, symRespuestas, respuestasThunk), $result);
         } else {
-            addToComponents(symConPreguntasFrecuentes, Lit120, symRespuestas, body20);
+            addToComponents(symConPreguntasFrecuentes, typeRespuestasAlt, symRespuestas, respuestasAltThunk);
         }
         // contenedor_eleccion holds Vertical_Arrangement3 (Horizontal_Arrangement8 with Button1, Image3
         // and Label11), Horizontal_Arrangement6 (Contactanos), Vertical_Arrangement1
@@ -1377,51 +1377,51 @@ public class Ayuda extends Form implements Runnable {
         // Label9.
         contenedor_eleccion = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, Lit121, symContenedorEleccion, body21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, typeContenedorEleccion, symContenedorEleccion, contenedorEleccionThunk), $result);
         } else {
-            addToComponents(symAyuda, Lit123, symContenedorEleccion, body22);
+            addToComponents(symAyuda, typeContenedorEleccionAlt, symContenedorEleccion, contenedorEleccionAltThunk);
         }
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit124, symVerticalArrangement3, body23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, typeVerticalArrangement3, symVerticalArrangement3, verticalArrangement3Thunk), $result);
         } else {
-            addToComponents(symContenedorEleccion, Lit128, symVerticalArrangement3, body24);
+            addToComponents(symContenedorEleccion, typeVerticalArrangement3Alt, symVerticalArrangement3, verticalArrangement3AltThunk);
         }
         Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, Lit129, symHorizontalArrangement8, body25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement8, symHorizontalArrangement8, horizontalArrangement8Thunk), $result);
         } else {
-            addToComponents(symVerticalArrangement3, Lit132, symHorizontalArrangement8, body26);
+            addToComponents(symVerticalArrangement3, typeHorizontalArrangement8Alt, symHorizontalArrangement8, horizontalArrangement8AltThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, Lit133, symButton1, body27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeButton1, symButton1, button1Thunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement8, Lit137, symButton1, body28);
+            addToComponents(symHorizontalArrangement8, typeButton1Alt, symButton1, button1AltThunk);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, Lit138, symImage3, body29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeImage3, symImage3, image3Thunk), $result);
         } else {
-            addToComponents(symVerticalArrangement3, Lit142, symImage3, body30);
+            addToComponents(symVerticalArrangement3, typeImage3Alt, symImage3, image3AltThunk);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, Lit143, symLabel11, body31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeLabel11, symLabel11, label11Thunk), $result);
         } else {
-            addToComponents(symVerticalArrangement3, Lit146, symLabel11, body32);
+            addToComponents(symVerticalArrangement3, typeLabel11Alt, symLabel11, label11AltThunk);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit147, symHorizontalArrangement6, body33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, typeHorizontalArrangement6, symHorizontalArrangement6, horizontalArrangement6Thunk), $result);
         } else {
-            addToComponents(symContenedorEleccion, Lit151, symHorizontalArrangement6, body34);
+            addToComponents(symContenedorEleccion, typeHorizontalArrangement6Alt, symHorizontalArrangement6, horizontalArrangement6AltThunk);
         }
         Contactanos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, Lit152, symContactanos, body35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, typeContactanos, symContactanos, contactanosThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement6, Lit156, symContactanos, body36);
+            addToComponents(symHorizontalArrangement6, typeContactanosAlt, symContactanos, contactanosAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symContactanosClick, Contactanos$Click);
@@ -1436,15 +1436,15 @@ public class Ayuda extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit158, symVerticalArrangement1, body37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, typeVerticalArrangement1, symVerticalArrangement1, verticalArrangement1Thunk), $result);
         } else {
-            addToComponents(symContenedorEleccion, Lit162, symVerticalArrangement1, body38);
+            addToComponents(symContenedorEleccion, typeVerticalArrangement1Alt, symVerticalArrangement1, verticalArrangement1AltThunk);
         }
         preguntas_frecuentes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, Lit163, symPreguntasFrecuentes, body39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typePreguntasFrecuentes, symPreguntasFrecuentes, preguntasFrecuentesThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement1, Lit167, symPreguntasFrecuentes, body40);
+            addToComponents(symVerticalArrangement1, typePreguntasFrecuentesAlt, symPreguntasFrecuentes, preguntasFrecuentesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symPreguntasFrecuentesClick, preguntas_frecuentes$Click);
@@ -1459,74 +1459,74 @@ public class Ayuda extends Form implements Runnable {
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit169, symVerticalArrangement2, body41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, typeVerticalArrangement2, symVerticalArrangement2, verticalArrangement2Thunk), $result);
         } else {
-            addToComponents(symContenedorEleccion, Lit173, symVerticalArrangement2, body42);
+            addToComponents(symContenedorEleccion, typeVerticalArrangement2Alt, symVerticalArrangement2, verticalArrangement2AltThunk);
         }
         sugerencias = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, Lit174, symSugerencias, body43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeSugerencias, symSugerencias, sugerenciasThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement2, Lit178, symSugerencias, body44);
+            addToComponents(symVerticalArrangement2, typeSugerenciasAlt, symSugerencias, sugerenciasAltThunk);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit179, symLabel10, body45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, typeLabel10, symLabel10, label10Thunk), $result);
         } else {
-            addToComponents(symContenedorEleccion, Lit181, symLabel10, body46);
+            addToComponents(symContenedorEleccion, typeLabel10Alt, symLabel10, label10AltThunk);
         }
         // Label7 sets no property, so it is queued with Boolean.FALSE in place of an init thunk, as
         // Tiny_DB1 and Activity_Starter1 are below.
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit182, symLabel7, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, typeLabel7, symLabel7, Boolean.FALSE), $result);
         } else {
-            addToComponents(symContenedorEleccion, Lit184, symLabel7, Boolean.FALSE);
+            addToComponents(symContenedorEleccion, typeLabel7Alt, symLabel7, Boolean.FALSE);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit185, symLabel8, body47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, typeLabel8, symLabel8, label8Thunk), $result);
         } else {
-            addToComponents(symContenedorEleccion, Lit191, symLabel8, body48);
+            addToComponents(symContenedorEleccion, typeLabel8Alt, symLabel8, label8AltThunk);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, Lit192, symLabel9, body49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorEleccion, typeLabel9, symLabel9, label9Thunk), $result);
         } else {
-            addToComponents(symContenedorEleccion, Lit196, symLabel9, body50);
+            addToComponents(symContenedorEleccion, typeLabel9Alt, symLabel9, label9AltThunk);
         }
         // contenedor_total_contactanos holds contenedor_status_bar (Label4, Label_contactanos,
         // Salir_contactanos and Label6), Horizontal_Arrangement3, Etiqueta8, Etiqueta6 and
         // Horizontal_Arrangement5 (Image2 and messenger).
         contenedor_total_contactanos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, Lit197, symContenedorTotalContactanos, body51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, typeContenedorTotalContactanos, symContenedorTotalContactanos, contenedorTotalContactanosThunk), $result);
         } else {
-            addToComponents(symAyuda, Lit199, symContenedorTotalContactanos, body52);
+            addToComponents(symAyuda, typeContenedorTotalContactanosAlt, symContenedorTotalContactanos, contenedorTotalContactanosAltThunk);
         }
         contenedor_status_bar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, Lit200, symContenedorStatusBar, body53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, typeContenedorStatusBar, symContenedorStatusBar, contenedorStatusBarThunk), $result);
         } else {
-            addToComponents(symContenedorTotalContactanos, Lit204, symContenedorStatusBar, body54);
+            addToComponents(symContenedorTotalContactanos, typeContenedorStatusBarAlt, symContenedorStatusBar, contenedorStatusBarAltThunk);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorStatusBar, Lit205, symLabel4, body55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorStatusBar, typeLabel4, symLabel4, label4Thunk), $result);
         } else {
-            addToComponents(symContenedorStatusBar, Lit208, symLabel4, body56);
+            addToComponents(symContenedorStatusBar, typeLabel4Alt, symLabel4, label4AltThunk);
         }
         Label_contactanos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorStatusBar, Lit209, symLabelContactanos, body57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorStatusBar, typeLabelContactanos, symLabelContactanos, labelContactanosThunk), $result);
         } else {
-            addToComponents(symContenedorStatusBar, Lit212, symLabelContactanos, body58);
+            addToComponents(symContenedorStatusBar, typeLabelContactanosAlt, symLabelContactanos, labelContactanosAltThunk);
         }
         Salir_contactanos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorStatusBar, Lit213, symSalirContactanos, body59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorStatusBar, typeSalirContactanos, symSalirContactanos, salirContactanosThunk), $result);
         } else {
-            addToComponents(symContenedorStatusBar, Lit221, symSalirContactanos, body60);
+            addToComponents(symContenedorStatusBar, typeSalirContactanosAlt, symSalirContactanos, salirContactanosAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symSalirContactanosClick, Salir_contactanos$Click);
@@ -1541,45 +1541,45 @@ public class Ayuda extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorStatusBar, Lit223, symLabel6, body61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorStatusBar, typeLabel6, symLabel6, label6Thunk), $result);
         } else {
-            addToComponents(symContenedorStatusBar, Lit226, symLabel6, body62);
+            addToComponents(symContenedorStatusBar, typeLabel6Alt, symLabel6, label6AltThunk);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, Lit227, symHorizontalArrangement3, body63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, typeHorizontalArrangement3, symHorizontalArrangement3, horizontalArrangement3Thunk), $result);
         } else {
-            addToComponents(symContenedorTotalContactanos, Lit231, symHorizontalArrangement3, body64);
+            addToComponents(symContenedorTotalContactanos, typeHorizontalArrangement3Alt, symHorizontalArrangement3, horizontalArrangement3AltThunk);
         }
         Etiqueta8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, Lit232, symEtiqueta8, body65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, typeEtiqueta8, symEtiqueta8, etiqueta8Thunk), $result);
         } else {
-            addToComponents(symContenedorTotalContactanos, Lit235, symEtiqueta8, body66);
+            addToComponents(symContenedorTotalContactanos, typeEtiqueta8Alt, symEtiqueta8, etiqueta8AltThunk);
         }
         Etiqueta6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, Lit236, symEtiqueta6, body67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, typeEtiqueta6, symEtiqueta6, etiqueta6Thunk), $result);
         } else {
-            addToComponents(symContenedorTotalContactanos, Lit240, symEtiqueta6, body68);
+            addToComponents(symContenedorTotalContactanos, typeEtiqueta6Alt, symEtiqueta6, etiqueta6AltThunk);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, Lit241, symHorizontalArrangement5, body69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symContenedorTotalContactanos, typeHorizontalArrangement5, symHorizontalArrangement5, horizontalArrangement5Thunk), $result);
         } else {
-            addToComponents(symContenedorTotalContactanos, Lit244, symHorizontalArrangement5, body70);
+            addToComponents(symContenedorTotalContactanos, typeHorizontalArrangement5Alt, symHorizontalArrangement5, horizontalArrangement5AltThunk);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, Lit245, symImage2, body71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeImage2, symImage2, image2Thunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, Lit248, symImage2, body72);
+            addToComponents(symHorizontalArrangement5, typeImage2Alt, symImage2, image2AltThunk);
         }
         messenger = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, Lit249, symMessenger, body73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeMessenger, symMessenger, messengerThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, Lit256, symMessenger, body74);
+            addToComponents(symHorizontalArrangement5, typeMessengerAlt, symMessenger, messengerAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMessengerClick, messenger$Click);
@@ -1597,15 +1597,15 @@ public class Ayuda extends Form implements Runnable {
         // messenger$Click sets Activity_Starter1's Action and DataUri when it runs.
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, Lit262, symTinyDB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, typeTinyDB, symTinyDB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symAyuda, Lit264, symTinyDB1, Boolean.FALSE);
+            addToComponents(symAyuda, typeTinyDBAlt, symTinyDB1, Boolean.FALSE);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, Lit265, symActivityStarter1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symAyuda, typeActivityStarter, symActivityStarter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symAyuda, Lit266, symActivityStarter1, Boolean.FALSE);
+            addToComponents(symAyuda, typeActivityStarterAlt, symActivityStarter1, Boolean.FALSE);
         }
         // Runs after all queues are filled.
         runtime.initRuntime();
@@ -1680,10 +1680,10 @@ public class Ayuda extends Form implements Runnable {
     /**
      * The question panel starts hidden and fills the screen in both directions. The click handler
      * hides it again when leaving an answer. This method sets the same values as
-     * setQuestionPanelPropertiesB, so editing one without the other lets the outcome depend on
+     * initConPreguntasFrecuentesAlt, so editing one without the other lets the outcome depend on
      * which one ran.
      */
-    static Object setQuestionPanelPropertiesA() throws Throwable {
+    static Object initConPreguntasFrecuentes() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symBackgroundColor, questionBackgroundColor, symNumber);
         // commonSize is also the top arrangement's width and every other fill-parent size, so one
         // constant governs them all.
@@ -1692,7 +1692,7 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object setQuestionPanelPropertiesB() throws Throwable {
+    static Object initConPreguntasFrecuentesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symBackgroundColor, questionBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symHeight, commonSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symWidth, commonSize, symNumber);
@@ -1700,10 +1700,10 @@ public class Ayuda extends Form implements Runnable {
     }
 
     /**
-     * Same values as setTopArrangementPropertiesB. The header's height and colour come from
+     * Same values as initHorizontalArrangement7Alt. The header's height and colour come from
      * constants shared by no other component.
      */
-    static Object setTopArrangementPropertiesA() throws Throwable {
+    static Object initHorizontalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, verticalAlignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, topBackgroundColor, symNumber);
@@ -1711,7 +1711,7 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, commonSize, symNumber);
     }
 
-    static Object setTopArrangementPropertiesB() throws Throwable {
+    static Object initHorizontalArrangement7Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, verticalAlignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, topBackgroundColor, symNumber);
@@ -1721,28 +1721,28 @@ public class Ayuda extends Form implements Runnable {
 
     /**
      * Only the spacer's width is set, which fixes the gap beside the back button. It has the same
-     * value as setSpacerPropertiesB.
+     * value as initLabel12Alt.
      */
-    static Object setSpacerPropertiesA() throws Throwable {
+    static Object initLabel12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel12, symWidth, backButtonSpacerWidth, symNumber);
     }
 
-    static Object setSpacerPropertiesB() throws Throwable {
+    static Object initLabel12Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel12, symWidth, backButtonSpacerWidth, symNumber);
     }
 
     /**
-     * Same values as setBackButtonPropertiesB. The text contains a non-ASCII character written as
+     * Same values as initAtrasPreAlt. The text contains a non-ASCII character written as
      * a Unicode escape, so the source file's encoding does not affect it.
      */
-    static Object setBackButtonPropertiesA() throws Throwable {
+    static Object initAtrasPre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAtrasPre, symBackgroundColor, backButtonBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symAtrasPre, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextProperty, "Atr\u00e1s", symText);
         return runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextColor, backButtonTextColor, symNumber);
     }
 
-    static Object setBackButtonPropertiesB() throws Throwable {
+    static Object initAtrasPreAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAtrasPre, symBackgroundColor, backButtonBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symAtrasPre, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextProperty, "Atr\u00e1s", symText);
@@ -1767,17 +1767,17 @@ public class Ayuda extends Form implements Runnable {
     }
 
     /**
-     * Only the icon's width is set. It has the same value as setIconPropertiesB.
+     * Only the icon's width is set. It has the same value as initLabel13Alt.
      */
-    static Object setIconPropertiesA() throws Throwable {
+    static Object initLabel13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, iconWidth, symNumber);
     }
 
-    static Object setIconPropertiesB() throws Throwable {
+    static Object initLabel13Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, iconWidth, symNumber);
     }
 
-    static Object setFaqTitlePropertiesA() throws Throwable {
+    static Object initLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel14, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel14, symFontSize, labelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel14, symTextProperty, "Preguntas frecuentes", symText);
@@ -1786,7 +1786,7 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel14, symTextAlignment, alignmentValue, symNumber);
     }
 
-    static Object setFaqTitlePropertiesB() throws Throwable {
+    static Object initLabel14Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel14, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel14, symFontSize, labelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel14, symTextProperty, "Preguntas frecuentes", symText);
@@ -1794,21 +1794,21 @@ public class Ayuda extends Form implements Runnable {
     }
 
     /**
-     * Only the title bar's height is set. It has the same value as setTitleBarPropertiesB.
+     * Only the title bar's height is set. It has the same value as initLabel15Alt.
      */
-    static Object setTitleBarPropertiesA() throws Throwable {
+    static Object initLabel15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel15, symHeight, titleBarHeight, symNumber);
     }
 
-    static Object setTitleBarPropertiesB() throws Throwable {
+    static Object initLabel15Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel15, symHeight, titleBarHeight, symNumber);
     }
 
     /**
      * Initial state of the topic list label. The content string is shared with atras_pre$Click and
-     * setTopicsLabelPropertiesB, and the three must match.
+     * initTotalPreguntasAlt, and the three must match.
      */
-    static Object setTopicsLabelPropertiesA() throws Throwable {
+    static Object initTotalPreguntas() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symBackgroundColor, topicsBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
                 "\u2022 Viajes cancelados, \u2022 Mi cuenta, \u2022 Pagos, \u2022 Emergencia, \u2022 Funcionalidades de la App, \u2022 Otros",
@@ -1819,7 +1819,7 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextSize, topicsPadding, symNumber);
     }
 
-    static Object setTopicsLabelPropertiesB() throws Throwable {
+    static Object initTotalPreguntasAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symBackgroundColor, topicsBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
                 "\u2022 Viajes cancelados, \u2022 Mi cuenta, \u2022 Pagos, \u2022 Emergencia, \u2022 Funcionalidades de la App, \u2022 Otros",
@@ -2189,7 +2189,7 @@ public class Ayuda extends Form implements Runnable {
     }
 
     // Each component's setup comes in two identical methods.
-    static Object initPanelOpciones() throws Throwable {
+    static Object initRespuestas() throws Throwable {
         // Each call coerces the value to the type named by its last argument before setting it, so
         // a Boolean goes with symBoolean and text with symText. A Throwable from any call ends
         // the method, which leaves the remaining properties of that component unset.
@@ -2206,10 +2206,10 @@ public class Ayuda extends Form implements Runnable {
     }
 
     /**
-     * This must set the same properties with the same values as initPanelOpciones. If the two
+     * This must set the same properties with the same values as initRespuestas. If the two
      * drift apart, the component looks different depending on which one ran last.
      */
-    static Object reinitPanelOpciones() throws Throwable {
+    static Object initRespuestasAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symRespuestas, symBackgroundColor, panelOpcionesImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symRespuestas, symFontSize, panelOpcionesPicture, symNumber);
         runtime.setAndCoerceProperty$Ex(symRespuestas, symWidth, panelOpcionesWidth, symNumber);
@@ -2218,47 +2218,47 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object initPanelSugerencias() throws Throwable {
+    static Object initContenedorEleccion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symBackgroundColor, panelSugerenciasImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symHeight, commonSize, symNumber);
         return runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symWidth, commonSize, symNumber);
     }
 
-    static Object reinitPanelSugerencias() throws Throwable {
+    static Object initContenedorEleccionAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symBackgroundColor, panelSugerenciasImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symHeight, commonSize, symNumber);
         return runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symWidth, commonSize, symNumber);
     }
 
-    static Object initContenedorSuperior() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, contenedorSuperiorImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, contenedorSuperiorHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, commonSize, symNumber);
     }
 
-    static Object reinitContenedorSuperior() throws Throwable {
+    static Object initVerticalArrangement3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, contenedorSuperiorImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, contenedorSuperiorHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, commonSize, symNumber);
     }
 
-    static Object initContenedorInferior() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, verticalAlignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, contenedorInferiorImage, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, commonSize, symNumber);
     }
 
-    static Object reinitContenedorInferior() throws Throwable {
+    static Object initHorizontalArrangement8Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, verticalAlignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, contenedorInferiorImage, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, commonSize, symNumber);
     }
 
-    static Object initBotonAtras() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, botonAtrasImage, symNumber);
         // This literal is accented, so the source must be compiled with the encoding it is saved
         // in, or the button text comes out garbled. The same holds for the other accented texts.
@@ -2266,55 +2266,55 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, botonAtrasBackgroundColor, symNumber);
     }
 
-    static Object reinitBotonAtras() throws Throwable {
+    static Object initButton1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, botonAtrasImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "Atrás", symText);
         return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, botonAtrasBackgroundColor, symNumber);
     }
 
-    static Object initImagenFondo() throws Throwable {
+    static Object initImage3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImage3, symHeight, imagenFondoSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symImage3, symWidth, imagenFondoSize, symNumber);
         // The file name must match an image asset bundled with the app.
         return runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "screen1-02.png", symText);
     }
 
-    static Object reinitImagenFondo() throws Throwable {
+    static Object initImage3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImage3, symHeight, imagenFondoSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symImage3, symWidth, imagenFondoSize, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "screen1-02.png", symText);
     }
 
-    static Object initEtiquetaTitulo() throws Throwable {
+    static Object initLabel11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, etiquetaTituloHeight, symNumber);
     }
 
-    static Object reinitEtiquetaTitulo() throws Throwable {
+    static Object initLabel11Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, etiquetaTituloHeight, symNumber);
     }
 
-    static Object initContenedorMenu() throws Throwable {
+    static Object initHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, contenedorMenuImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, contenedorMenuHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, commonSize, symNumber);
     }
 
-    static Object reinitContenedorMenu() throws Throwable {
+    static Object initHorizontalArrangement6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, contenedorMenuImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, contenedorMenuHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, commonSize, symNumber);
     }
 
-    static Object initBotonContactenos() throws Throwable {
+    static Object initContactanos() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symContactanos, symBackgroundColor, botonContactenosImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symContactanos, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symContactanos, symTextProperty, "Contáctenos", symText);
         return runtime.setAndCoerceProperty$Ex(symContactanos, symTextColor, botonContactenosBackgroundColor, symNumber);
     }
 
-    static Object reinitBotonContactenos() throws Throwable {
+    static Object initContactanosAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symContactanos, symBackgroundColor, botonContactenosImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symContactanos, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symContactanos, symTextProperty, "Contáctenos", symText);
@@ -2332,28 +2332,28 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object initContenedorContactos() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, contenedorContactosImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, contenedorContactosHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, commonSize, symNumber);
     }
 
-    static Object reinitContenedorContactos() throws Throwable {
+    static Object initVerticalArrangement1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, contenedorContactosImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, contenedorContactosHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, commonSize, symNumber);
     }
 
-    static Object initBotonPreguntas() throws Throwable {
+    static Object initPreguntasFrecuentes() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symBackgroundColor, botonPreguntasImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextProperty, "Preguntas", symText);
         return runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextColor, botonPreguntasBackgroundColor, symNumber);
     }
 
-    static Object reinitBotonPreguntas() throws Throwable {
+    static Object initPreguntasFrecuentesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symBackgroundColor, botonPreguntasImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextProperty, "Preguntas", symText);
@@ -2375,43 +2375,43 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString, "• Viajes cancelados, • Mi cuenta, • Pagos, • Emergencia, • Funcionalidades de la App, • Otros", symText);
     }
 
-    static Object initContenedorPreguntas() throws Throwable {
+    static Object initVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, contenedorPreguntasImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, contenedorPreguntasHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, commonSize, symNumber);
     }
 
-    static Object reinitContenedorPreguntas() throws Throwable {
+    static Object initVerticalArrangement2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, contenedorPreguntasImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, contenedorPreguntasHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, commonSize, symNumber);
     }
 
-    static Object initBotonSugerencias() throws Throwable {
+    static Object initSugerencias() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSugerencias, symBackgroundColor, botonSugerenciasImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symSugerencias, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symSugerencias, symTextProperty, "Sugerencias", symText);
         return runtime.setAndCoerceProperty$Ex(symSugerencias, symTextColor, botonSugerenciasBackgroundColor, symNumber);
     }
 
-    static Object reinitBotonSugerencias() throws Throwable {
+    static Object initSugerenciasAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSugerencias, symBackgroundColor, botonSugerenciasImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symSugerencias, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symSugerencias, symTextProperty, "Sugerencias", symText);
         return runtime.setAndCoerceProperty$Ex(symSugerencias, symTextColor, botonSugerenciasBackgroundColor, symNumber);
     }
 
-    static Object initEtiquetaSugerencias() throws Throwable {
+    static Object initLabel10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, commonSize, symNumber);
     }
 
-    static Object reinitEtiquetaSugerencias() throws Throwable {
+    static Object initLabel10Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, commonSize, symNumber);
     }
 
-    static Object initEtiquetaCreado() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, etiquetaCreadoPicture, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, etiquetaFontSize, symNumber);
@@ -2421,7 +2421,7 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, etiquetaCreadoBackgroundColor, symNumber);
     }
 
-    static Object reinitEtiquetaCreado() throws Throwable {
+    static Object initLabel8Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, etiquetaCreadoPicture, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, etiquetaFontSize, symNumber);
@@ -2431,7 +2431,7 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, etiquetaCreadoBackgroundColor, symNumber);
     }
 
-    static Object initEtiquetaColombia() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, etiquetaColombiaPicture, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, etiquetaFontSize, symNumber);
@@ -2441,7 +2441,7 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, etiquetaColombiaBackgroundColor, symNumber);
     }
 
-    static Object reinitEtiquetaColombia() throws Throwable {
+    static Object initLabel9Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, etiquetaColombiaPicture, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, etiquetaFontSize, symNumber);
@@ -2451,7 +2451,7 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, etiquetaColombiaBackgroundColor, symNumber);
     }
 
-    static Object initPanelContactanos() throws Throwable {
+    static Object initContenedorTotalContactanos() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symBackgroundColor, panelContactanosImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symHeight, commonSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symWidth, commonSize, symNumber);
@@ -2459,14 +2459,14 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object reinitPanelContactanos() throws Throwable {
+    static Object initContenedorTotalContactanosAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symBackgroundColor, panelContactanosImage, symNumber);
         runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symHeight, commonSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symWidth, commonSize, symNumber);
         return runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object initContenedorFooter() throws Throwable {
+    static Object initContenedorStatusBar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignHorizontal, verticalAlignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignVertical, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symBackgroundColor, contenedorFooterImage, symNumber);
@@ -2474,7 +2474,7 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symWidth, commonSize, symNumber);
     }
 
-    static Object reinitContenedorFooter() throws Throwable {
+    static Object initContenedorStatusBarAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignHorizontal, verticalAlignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignVertical, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symBackgroundColor, contenedorFooterImage, symNumber);
@@ -2482,15 +2482,15 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symWidth, commonSize, symNumber);
     }
 
-    static Object initEtiquetaFooter() throws Throwable {
+    static Object initLabel4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, etiquetaFooterWidth, symNumber);
     }
 
-    static Object reinitEtiquetaFooter() throws Throwable {
+    static Object initLabel4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, etiquetaFooterWidth, symNumber);
     }
 
-    static Object initBotonContactanos() throws Throwable {
+    static Object initLabelContactanos() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontSize, labelFontSize, symNumber);
         // The typeface here takes alignmentValue, the same value the containers use as
@@ -2505,7 +2505,7 @@ public class Ayuda extends Form implements Runnable {
      * Each value is coerced to the named type as it is set. The method returns the result of the
      * last call.
      */
-    static Object titleLabelInitializer() throws Throwable {
+    static Object initLabelContactanosAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontSize, labelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontTypeface, alignmentValue, symNumber);
@@ -2518,7 +2518,7 @@ public class Ayuda extends Form implements Runnable {
      * Each ...Properties method in this class sets exactly the same values as its ...Initializer
      * counterpart, so keep each pair in step.
      */
-    static Object iconButtonProperties() throws Throwable {
+    static Object initSalirContactanos() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSalirContactanos, symBackgroundColor, iconButtonBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontSize, iconButtonFontSize, symNumber);
         // The glyph shown for the text "*" comes from this typeface, so changing the font changes
@@ -2531,7 +2531,7 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSalirContactanos, symTextColor, iconButtonTextColor, symNumber);
     }
 
-    static Object iconButtonInitializer() throws Throwable {
+    static Object initSalirContactanosAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSalirContactanos, symBackgroundColor, iconButtonBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontSize, iconButtonFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontTypefaceImport, "IconFont.ttf", symText);
@@ -2550,35 +2550,35 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symVisible, Boolean.TRUE, symBoolean);
     }
 
-    static Object widthSpacerProperties() throws Throwable {
+    static Object initLabel6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, widthSpacerWidth, symNumber);
     }
 
-    static Object widthSpacerInitializer() throws Throwable {
+    static Object initLabel6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, widthSpacerWidth, symNumber);
     }
 
-    static Object colorBarProperties() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorBarBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, colorBarHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, commonSize, symNumber);
     }
 
-    static Object colorBarInitializer() throws Throwable {
+    static Object initHorizontalArrangement3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorBarBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, colorBarHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, commonSize, symNumber);
     }
 
-    static Object heightSpacerProperties() throws Throwable {
+    static Object initEtiqueta8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symEtiqueta8, symHeight, heightSpacerHeight, symNumber);
     }
 
-    static Object heightSpacerInitializer() throws Throwable {
+    static Object initEtiqueta8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symEtiqueta8, symHeight, heightSpacerHeight, symNumber);
     }
 
-    static Object messageLabelProperties() throws Throwable {
+    static Object initEtiqueta6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontSize, labelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta6, symHeight, messageLabelHeight, symNumber);
@@ -2588,7 +2588,7 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symEtiqueta6, symTextAlignment, verticalAlignmentValue, symNumber);
     }
 
-    static Object messageLabelInitializer() throws Throwable {
+    static Object initEtiqueta6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontSize, labelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta6, symHeight, messageLabelHeight, symNumber);
@@ -2598,31 +2598,31 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symEtiqueta6, symTextAlignment, verticalAlignmentValue, symNumber);
     }
 
-    static Object alignedArrangementProperties() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, alignedArrangementHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, commonSize, symNumber);
     }
 
-    static Object alignedArrangementInitializer() throws Throwable {
+    static Object initHorizontalArrangement5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, alignmentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, alignedArrangementHeight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, commonSize, symNumber);
     }
 
-    static Object logoImageProperties() throws Throwable {
+    static Object initImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImage2, symHeight, logoImageSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symImage2, symWidth, logoImageSize, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "icon.png", symText);
     }
 
-    static Object logoImageInitializer() throws Throwable {
+    static Object initImage2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImage2, symHeight, logoImageSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symImage2, symWidth, logoImageSize, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "icon.png", symText);
     }
 
-    static Object clickHereButtonProperties() throws Throwable {
+    static Object initMessenger() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMessenger, symBackgroundColor, clickHereBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symMessenger, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symMessenger, symFontSize, clickHereFontSize, symNumber);
@@ -2632,7 +2632,7 @@ public class Ayuda extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symMessenger, symTextColor, clickHereTextColor, symNumber);
     }
 
-    static Object clickHereButtonInitializer() throws Throwable {
+    static Object initMessengerAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMessenger, symBackgroundColor, clickHereBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symMessenger, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symMessenger, symFontSize, clickHereFontSize, symNumber);
@@ -2688,7 +2688,7 @@ public class Ayuda extends Form implements Runnable {
                 events = eventPair.getCdr();
             }
             try {
-                addToGlobalVars(symNullValue, globalVarThunk);
+                addToGlobalVars(symNullValue, nullValueThunk);
                 // This list is reversed for the same reason as the component list. Each variable's
                 // thunk is applied once, and the result is stored, not the thunk.
                 Object varPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
