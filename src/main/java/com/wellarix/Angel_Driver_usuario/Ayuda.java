@@ -182,37 +182,37 @@ public class Ayuda extends Form implements Runnable {
     static final FString typeConPreguntasFrecuentesAlt;
     static final FString typeConPreguntasFrecuentes;
     static final SimpleSymbol symBackPressed;
-    static final IntNum topicsPadding;
+    static final IntNum intTotalPreguntasTextSize;
     static final SimpleSymbol symTextSize;
-    static final IntNum topicsTextColor;
-    static final IntNum topicsMargin;
+    static final IntNum colorTotalPreguntasText;
+    static final IntNum colorTotalPreguntasSelection;
     static final SimpleSymbol symSelectionColor;
-    static final IntNum topicsWidth;
-    static final IntNum topicsBackgroundColor;
-    static final IntNum titleBarHeight;
+    static final IntNum intTotalPreguntasWidth;
+    static final IntNum colorTotalPreguntasBackground;
+    static final IntNum intLabel15Height;
     static final SimpleSymbol symLabel15;
     static final SimpleSymbol symTextAlignment;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symLabel14;
-    static final IntNum iconWidth;
+    static final IntNum intLabel13Width;
     static final SimpleSymbol symLabel13;
     static final SimpleSymbol symRespuestas;
-    static final IntNum backButtonTextColor;
+    static final IntNum colorAtrasPreText;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symTextProperty;
     static final SimpleSymbol symFontBold;
-    static final IntNum backButtonBackgroundColor;
+    static final IntNum colorAtrasPreBackground;
     static final SimpleSymbol symAtrasPre;
-    static final IntNum backButtonSpacerWidth;
+    static final IntNum intLabel12Width;
     static final SimpleSymbol symLabel12;
-    static final IntNum topHeight;
-    static final IntNum topBackgroundColor;
+    static final IntNum intHorizontalArrangement7Height;
+    static final IntNum colorHorizontalArrangement7Background;
     /**
      * This value is shared by the AlignVertical of symHorizontalArrangement7, the AlignHorizontal of
      * symHorizontalArrangement8 and symContenedorStatusBar, the Shape of symRespuestas and the
      * TextAlignment of symLabel8, symLabel9 and symEtiqueta6.
      */
-    static final IntNum verticalAlignmentValue;
+    static final IntNum intTwo;
     static final SimpleSymbol symAlignVertical;
     /**
      * This value is shared by the AlignHorizontal of symHorizontalArrangement7 and symHorizontalArrangement5, the
@@ -220,22 +220,22 @@ public class Ayuda extends Form implements Runnable {
      * symHorizontalArrangement6, symVerticalArrangement1, symVerticalArrangement2 and symContenedorStatusBar, and the
      * FontTypeface of symLabelContactanos, so changing it changes all of them at once.
      */
-    static final IntNum alignmentValue;
+    static final IntNum intOne;
     static final SimpleSymbol symAlignHorizontal;
     static final SimpleSymbol symHorizontalArrangement7;
     static final SimpleSymbol symVisible;
     static final SimpleSymbol symWidth;
     static final SimpleSymbol symHeight;
-    static final IntNum questionBackgroundColor;
+    static final IntNum colorConPreguntasFrecuentesBackground;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symTitleVisible;
     static final SimpleSymbol symTitle;
     static final SimpleSymbol symSizing;
     static final SimpleSymbol symShowStatusBar;
     static final SimpleSymbol symScreenOrientation;
-    static final IntNum primaryColorDarkValue;
+    static final IntNum colorPrimaryDark;
     static final SimpleSymbol symPrimaryColorDark;
-    static final IntNum primaryColorValue;
+    static final IntNum colorPrimary;
     static final SimpleSymbol symPrimaryColor;
     static final SimpleSymbol symOpenScreenAnimation;
     static final SimpleSymbol symKeepScreenOn;
@@ -243,7 +243,7 @@ public class Ayuda extends Form implements Runnable {
     static final SimpleSymbol symAppName;
     static final SimpleSymbol symActionBar;
     static final SimpleSymbol symNumber;
-    static final IntNum accentColorValue;
+    static final IntNum colorAccent;
     static final SimpleSymbol symAccentColor;
     public final ModuleMethod Ayuda$BackPressed;
     public final ModuleMethod atras_pre$Click;
@@ -296,71 +296,71 @@ public class Ayuda extends Form implements Runnable {
      */
     static final SimpleSymbol symText;
     static final SimpleSymbol symBoolean;
-    static final IntNum etiquetaFooterWidth;
+    static final IntNum intLabel4Width;
     static final SimpleSymbol symLabel4;
-    static final IntNum contenedorFooterHeight;
-    static final IntNum contenedorFooterImage;
+    static final IntNum intContenedorStatusBarHeight;
+    static final IntNum colorContenedorStatusBarBackground;
     static final SimpleSymbol symContenedorStatusBar;
-    static final IntNum panelContactanosImage;
-    static final IntNum etiquetaColombiaBackgroundColor;
+    static final IntNum colorContenedorTotalContactanosBackground;
+    static final IntNum colorLabel9Text;
     /**
-     * This font size is a floating-point value while labelFontSize is an integer; coercion to a
+     * This font size is a floating-point value while intLabelFontSize is an integer; coercion to a
      * number accepts either.
      */
-    static final DFloNum etiquetaColombiaPicture;
+    static final DFloNum floatLabel9FontSize;
     static final SimpleSymbol symLabel9;
-    static final IntNum etiquetaCreadoBackgroundColor;
+    static final IntNum colorLabel8Text;
     /**
      * This typeface is shared by symLabel8 and symLabel9.
      */
-    static final IntNum etiquetaFontSize;
-    static final DFloNum etiquetaCreadoPicture;
+    static final IntNum intLabelFontTypeface;
+    static final DFloNum floatLabel8FontSize;
     static final SimpleSymbol symLabel8;
     static final SimpleSymbol symLabel10;
-    static final IntNum botonSugerenciasBackgroundColor;
-    static final IntNum botonSugerenciasImage;
+    static final IntNum colorSugerenciasText;
+    static final IntNum colorSugerenciasBackground;
     static final SimpleSymbol symSugerencias;
-    static final IntNum contenedorPreguntasHeight;
-    static final IntNum contenedorPreguntasImage;
+    static final IntNum intVerticalArrangement2Height;
+    static final IntNum colorVerticalArrangement2Background;
     static final SimpleSymbol symVerticalArrangement2;
-    static final IntNum botonPreguntasBackgroundColor;
-    static final IntNum botonPreguntasImage;
+    static final IntNum colorPreguntasFrecuentesText;
+    static final IntNum colorPreguntasFrecuentesBackground;
     static final SimpleSymbol symPreguntasFrecuentes;
-    static final IntNum contenedorContactosHeight;
-    static final IntNum contenedorContactosImage;
+    static final IntNum intVerticalArrangement1Height;
+    static final IntNum colorVerticalArrangement1Background;
     static final SimpleSymbol symVerticalArrangement1;
-    static final IntNum botonContactenosBackgroundColor;
-    static final IntNum botonContactenosImage;
+    static final IntNum colorContactanosText;
+    static final IntNum colorContactanosBackground;
     static final SimpleSymbol symContactanos;
-    static final IntNum contenedorMenuHeight;
-    static final IntNum contenedorMenuImage;
+    static final IntNum intHorizontalArrangement6Height;
+    static final IntNum colorHorizontalArrangement6Background;
     static final SimpleSymbol symHorizontalArrangement6;
-    static final IntNum etiquetaTituloHeight;
+    static final IntNum intLabel11Height;
     static final SimpleSymbol symLabel11;
     /**
      * One value serves as both the height and the width of symImage3.
      */
-    static final IntNum imagenFondoSize;
+    static final IntNum intImage3Dimension;
     static final SimpleSymbol symImage3;
-    static final IntNum botonAtrasBackgroundColor;
-    static final IntNum botonAtrasImage;
+    static final IntNum colorButton1Text;
+    static final IntNum colorButton1Background;
     static final SimpleSymbol symButton1;
-    static final IntNum contenedorInferiorImage;
+    static final IntNum colorHorizontalArrangement8Background;
     static final SimpleSymbol symHorizontalArrangement8;
-    static final IntNum contenedorSuperiorHeight;
-    static final IntNum contenedorSuperiorImage;
+    static final IntNum intVerticalArrangement3Height;
+    static final IntNum colorVerticalArrangement3Background;
     static final SimpleSymbol symVerticalArrangement3;
-    static final IntNum panelSugerenciasImage;
-    static final IntNum panelOpcionesBackgroundColor;
-    static final IntNum panelOpcionesWidth;
-    static final IntNum panelOpcionesPicture;
-    static final IntNum panelOpcionesImage;
+    static final IntNum colorContenedorEleccionBackground;
+    static final IntNum colorRespuestasText;
+    static final IntNum intRespuestasWidth;
+    static final IntNum intRespuestasFontSize;
+    static final IntNum colorRespuestasBackground;
     /**
      * This value is shared by the width of every container, symLabel8, symLabel9 and
      * symLabelContactanos. It is also the height of symConPreguntasFrecuentes, symContenedorEleccion, symContenedorTotalContactanos and
      * symLabel10.
      */
-    static final IntNum commonSize;
+    static final IntNum intFillParent;
     static final SimpleSymbol symConPreguntasFrecuentes;
     public final ModuleMethod Contactanos$Click;
     public final ModuleMethod preguntas_frecuentes$Click;
@@ -379,39 +379,39 @@ public class Ayuda extends Form implements Runnable {
     static final SimpleSymbol symDataUri;
     static final SimpleSymbol symAction;
     static final SimpleSymbol symActivityStarter1;
-    static final IntNum clickHereTextColor;
-    static final IntNum clickHereWidth;
-    static final IntNum clickHereHeight;
-    static final IntNum clickHereFontSize;
-    static final IntNum clickHereBackgroundColor;
+    static final IntNum colorMessengerText;
+    static final IntNum intMessengerWidth;
+    static final IntNum intMessengerHeight;
+    static final IntNum intMessengerFontSize;
+    static final IntNum colorMessengerBackground;
     static final SimpleSymbol symMessenger;
-    static final IntNum logoImageSize;
+    static final IntNum intImage2Dimension;
     static final SimpleSymbol symImage2;
-    static final IntNum alignedArrangementHeight;
+    static final IntNum intHorizontalArrangement5Height;
     static final SimpleSymbol symHorizontalArrangement5;
-    static final IntNum messageLabelWidth;
-    static final IntNum messageLabelHeight;
+    static final IntNum intEtiqueta6Width;
+    static final IntNum intEtiqueta6Height;
     static final SimpleSymbol symEtiqueta6;
-    static final IntNum heightSpacerHeight;
+    static final IntNum intEtiqueta8Height;
     static final SimpleSymbol symEtiqueta8;
-    static final IntNum colorBarHeight;
-    static final IntNum colorBarBackgroundColor;
+    static final IntNum intHorizontalArrangement3Height;
+    static final IntNum colorHorizontalArrangement3Background;
     static final SimpleSymbol symHorizontalArrangement3;
-    static final IntNum widthSpacerWidth;
+    static final IntNum intLabel6Width;
     static final SimpleSymbol symLabel6;
-    static final IntNum iconButtonTextColor;
-    static final IntNum iconButtonShape;
-    static final IntNum iconButtonSize;
+    static final IntNum colorSalirContactanosText;
+    static final IntNum intSalirContactanosShape;
+    static final IntNum intSalirContactanosDimension;
     static final SimpleSymbol symFontTypefaceImport;
-    static final DFloNum iconButtonFontSize;
-    static final IntNum iconButtonBackgroundColor;
+    static final DFloNum floatSalirContactanosFontSize;
+    static final IntNum colorSalirContactanosBackground;
     static final SimpleSymbol symSalirContactanos;
-    static final IntNum titleTextColor;
+    static final IntNum colorLabelContactanosText;
     static final SimpleSymbol symLabelContactanos;
     static final SimpleSymbol symFontTypeface;
     static final SimpleSymbol symPicture;
     static final SimpleSymbol symShape;
-    static final IntNum labelFontSize;
+    static final IntNum intLabelFontSize;
     static final SimpleSymbol symContenedorTotalContactanos;
     static final SimpleSymbol symContenedorEleccion;
     static final SimpleSymbol symNullValue;
@@ -567,44 +567,44 @@ public class Ayuda extends Form implements Runnable {
             // positive.
             int[] words255 = new int[2];
             words255[0] = -1;
-            clickHereTextColor = IntNum.make(words255);
+            colorMessengerText = IntNum.make(words255);
             // Values built with IntNum.make(int) keep their sign. Only the two-word arrays in this
             // block add a zero high word, so a negative literal here stays negative and must not
             // be rewritten in the two-word form.
-            clickHereWidth = IntNum.make(-1035);
-            clickHereHeight = IntNum.make(-1007);
-            clickHereFontSize = IntNum.make(15);
+            intMessengerWidth = IntNum.make(-1035);
+            intMessengerHeight = IntNum.make(-1007);
+            intMessengerFontSize = IntNum.make(15);
             int[] words251 = new int[2];
             words251[0] = -14575885;
-            clickHereBackgroundColor = IntNum.make(words251);
+            colorMessengerBackground = IntNum.make(words251);
             symMessenger = (SimpleSymbol) new SimpleSymbol("messenger").readResolve();
             typeMessenger = new FString("com.google.appinventor.components.runtime.Button");
             typeImage2Alt = new FString("com.google.appinventor.components.runtime.Image");
-            logoImageSize = IntNum.make(50);
+            intImage2Dimension = IntNum.make(50);
             symImage2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             typeImage2 = new FString("com.google.appinventor.components.runtime.Image");
             typeHorizontalArrangement5Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            alignedArrangementHeight = IntNum.make(-1010);
+            intHorizontalArrangement5Height = IntNum.make(-1010);
             symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             typeHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeEtiqueta6Alt = new FString("com.google.appinventor.components.runtime.Label");
-            messageLabelWidth = IntNum.make(-1090);
-            messageLabelHeight = IntNum.make(-1020);
+            intEtiqueta6Width = IntNum.make(-1090);
+            intEtiqueta6Height = IntNum.make(-1020);
             symEtiqueta6 = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
             typeEtiqueta6 = new FString("com.google.appinventor.components.runtime.Label");
             typeEtiqueta8Alt = new FString("com.google.appinventor.components.runtime.Label");
-            heightSpacerHeight = IntNum.make(-1010);
+            intEtiqueta8Height = IntNum.make(-1010);
             symEtiqueta8 = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
             typeEtiqueta8 = new FString("com.google.appinventor.components.runtime.Label");
             typeHorizontalArrangement3Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorBarHeight = IntNum.make(-1001);
+            intHorizontalArrangement3Height = IntNum.make(-1001);
             int[] words229 = new int[2];
             words229[0] = -8774119;
-            colorBarBackgroundColor = IntNum.make(words229);
+            colorHorizontalArrangement3Background = IntNum.make(words229);
             symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             typeHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabel6Alt = new FString("com.google.appinventor.components.runtime.Label");
-            widthSpacerWidth = IntNum.make(-1003);
+            intLabel6Width = IntNum.make(-1003);
             symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             typeLabel6 = new FString("com.google.appinventor.components.runtime.Label");
             // The prefix matches symSalirContactanos and the suffix matches symClick. Both must change together
@@ -613,58 +613,58 @@ public class Ayuda extends Form implements Runnable {
             typeSalirContactanosAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words220 = new int[2];
             words220[0] = -1;
-            iconButtonTextColor = IntNum.make(words220);
-            iconButtonShape = IntNum.make(3);
-            iconButtonSize = IntNum.make(40);
+            colorSalirContactanosText = IntNum.make(words220);
+            intSalirContactanosShape = IntNum.make(3);
+            intSalirContactanosDimension = IntNum.make(40);
             symFontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-            // DFloNum 18 here and IntNum 18 at labelFontSize have the same value but different
+            // DFloNum 18 here and IntNum 18 at intLabelFontSize have the same value but different
             // numeric classes. Swapping one for the other changes the runtime type of the value
             // handed on.
-            iconButtonFontSize = DFloNum.make(18);
+            floatSalirContactanosFontSize = DFloNum.make(18);
             int[] words215 = new int[2];
             words215[0] = -8774119;
-            iconButtonBackgroundColor = IntNum.make(words215);
+            colorSalirContactanosBackground = IntNum.make(words215);
             symSalirContactanos = (SimpleSymbol) new SimpleSymbol("Salir_contactanos").readResolve();
             typeSalirContactanos = new FString("com.google.appinventor.components.runtime.Button");
             typeLabelContactanosAlt = new FString("com.google.appinventor.components.runtime.Label");
             int[] words211 = new int[2];
             words211[0] = -8774119;
-            titleTextColor = IntNum.make(words211);
+            colorLabelContactanosText = IntNum.make(words211);
             symLabelContactanos = (SimpleSymbol) new SimpleSymbol("Label_contactanos").readResolve();
             typeLabelContactanos = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel4Alt = new FString("com.google.appinventor.components.runtime.Label");
-            etiquetaFooterWidth = IntNum.make(-1003);
+            intLabel4Width = IntNum.make(-1003);
             symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
             typeContenedorStatusBarAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            contenedorFooterHeight = IntNum.make(-1010);
+            intContenedorStatusBarHeight = IntNum.make(-1010);
             int[] words202 = new int[2];
             words202[0] = -1;
-            contenedorFooterImage = IntNum.make(words202);
+            colorContenedorStatusBarBackground = IntNum.make(words202);
             symContenedorStatusBar = (SimpleSymbol) new SimpleSymbol("contenedor_status_bar").readResolve();
             typeContenedorStatusBar = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeContenedorTotalContactanosAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] words198 = new int[2];
             words198[0] = -1513240;
-            panelContactanosImage = IntNum.make(words198);
+            colorContenedorTotalContactanosBackground = IntNum.make(words198);
             typeContenedorTotalContactanos = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeLabel9Alt = new FString("com.google.appinventor.components.runtime.Label");
             int[] words195 = new int[2];
             // With a zero high word, words[0] = -1107296256 reads as 4294967296 - 1107296256 =
-            // 3187671040. etiquetaCreadoBackgroundColor below works the same way: -1409286144
+            // 3187671040. colorLabel8Text below works the same way: -1409286144
             // becomes 2885681152.
             words195[0] = -1107296256;
-            etiquetaColombiaBackgroundColor = IntNum.make(words195);
-            etiquetaColombiaPicture = DFloNum.make(11);
+            colorLabel9Text = IntNum.make(words195);
+            floatLabel9FontSize = DFloNum.make(11);
             symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             typeLabel9 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel8Alt = new FString("com.google.appinventor.components.runtime.Label");
             int[] words190 = new int[2];
             words190[0] = -1409286144;
-            etiquetaCreadoBackgroundColor = IntNum.make(words190);
-            etiquetaFontSize = IntNum.make(5);
+            colorLabel8Text = IntNum.make(words190);
+            intLabelFontTypeface = IntNum.make(5);
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            etiquetaCreadoPicture = DFloNum.make(10);
+            floatLabel8FontSize = DFloNum.make(10);
             symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             typeLabel8 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel7Alt = new FString("com.google.appinventor.components.runtime.Label");
@@ -676,17 +676,17 @@ public class Ayuda extends Form implements Runnable {
             typeSugerenciasAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words177 = new int[2];
             words177[0] = -1;
-            botonSugerenciasBackgroundColor = IntNum.make(words177);
+            colorSugerenciasText = IntNum.make(words177);
             int[] words176 = new int[2];
             words176[0] = -8774119;
-            botonSugerenciasImage = IntNum.make(words176);
+            colorSugerenciasBackground = IntNum.make(words176);
             symSugerencias = (SimpleSymbol) new SimpleSymbol("sugerencias").readResolve();
             typeSugerencias = new FString("com.google.appinventor.components.runtime.Button");
             typeVerticalArrangement2Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            contenedorPreguntasHeight = IntNum.make(-1010);
+            intVerticalArrangement2Height = IntNum.make(-1010);
             int[] words171 = new int[2];
             words171[0] = -1;
-            contenedorPreguntasImage = IntNum.make(words171);
+            colorVerticalArrangement2Background = IntNum.make(words171);
             symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             typeVerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // The text before the $ repeats the name of symPreguntasFrecuentes, and the text after it
@@ -696,83 +696,83 @@ public class Ayuda extends Form implements Runnable {
             typePreguntasFrecuentesAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words166 = new int[2];
             words166[0] = -1;
-            botonPreguntasBackgroundColor = IntNum.make(words166);
+            colorPreguntasFrecuentesText = IntNum.make(words166);
             int[] words165 = new int[2];
             words165[0] = -8774119;
-            botonPreguntasImage = IntNum.make(words165);
+            colorPreguntasFrecuentesBackground = IntNum.make(words165);
             symPreguntasFrecuentes = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes").readResolve();
             typePreguntasFrecuentes = new FString("com.google.appinventor.components.runtime.Button");
             typeVerticalArrangement1Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            contenedorContactosHeight = IntNum.make(-1010);
+            intVerticalArrangement1Height = IntNum.make(-1010);
             int[] words160 = new int[2];
             words160[0] = -1;
-            contenedorContactosImage = IntNum.make(words160);
+            colorVerticalArrangement1Background = IntNum.make(words160);
             symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             typeVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symContactanosClick = (SimpleSymbol) new SimpleSymbol("Contactanos$Click").readResolve();
             typeContactanosAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words155 = new int[2];
             words155[0] = -1;
-            botonContactenosBackgroundColor = IntNum.make(words155);
+            colorContactanosText = IntNum.make(words155);
             int[] words154 = new int[2];
             words154[0] = -8774119;
-            botonContactenosImage = IntNum.make(words154);
+            colorContactanosBackground = IntNum.make(words154);
             symContactanos = (SimpleSymbol) new SimpleSymbol("Contactanos").readResolve();
             typeContactanos = new FString("com.google.appinventor.components.runtime.Button");
             typeHorizontalArrangement6Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            contenedorMenuHeight = IntNum.make(-1010);
+            intHorizontalArrangement6Height = IntNum.make(-1010);
             int[] words149 = new int[2];
             words149[0] = -1;
-            contenedorMenuImage = IntNum.make(words149);
+            colorHorizontalArrangement6Background = IntNum.make(words149);
             symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             typeHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabel11Alt = new FString("com.google.appinventor.components.runtime.Label");
-            etiquetaTituloHeight = IntNum.make(-1010);
+            intLabel11Height = IntNum.make(-1010);
             symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             typeLabel11 = new FString("com.google.appinventor.components.runtime.Label");
             typeImage3Alt = new FString("com.google.appinventor.components.runtime.Image");
             symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            imagenFondoSize = IntNum.make(90);
+            intImage3Dimension = IntNum.make(90);
             symImage3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             typeImage3 = new FString("com.google.appinventor.components.runtime.Image");
             typeButton1Alt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words136 = new int[2];
             words136[0] = -16777216;
-            botonAtrasBackgroundColor = IntNum.make(words136);
+            colorButton1Text = IntNum.make(words136);
             // 16777215 is below 2^31, so a single int carries it unchanged and no two-word array
-            // is needed. Compare botonAtrasBackgroundColor just above: words[0] = -16777216 with a
+            // is needed. Compare colorButton1Text just above: words[0] = -16777216 with a
             // zero high word reads as 4294967296 - 16777216 = 4278190080.
-            botonAtrasImage = IntNum.make(16777215);
+            colorButton1Background = IntNum.make(16777215);
             symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
             typeHorizontalArrangement8Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] words131 = new int[2];
             words131[0] = -1;
-            contenedorInferiorImage = IntNum.make(words131);
+            colorHorizontalArrangement8Background = IntNum.make(words131);
             symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             typeHorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeVerticalArrangement3Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            contenedorSuperiorHeight = IntNum.make(-1030);
+            intVerticalArrangement3Height = IntNum.make(-1030);
             int[] words126 = new int[2];
             words126[0] = -1;
-            contenedorSuperiorImage = IntNum.make(words126);
+            colorVerticalArrangement3Background = IntNum.make(words126);
             symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             typeVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeContenedorEleccionAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] words122 = new int[2];
             words122[0] = -1;
-            panelSugerenciasImage = IntNum.make(words122);
+            colorContenedorEleccionBackground = IntNum.make(words122);
             typeContenedorEleccion = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeRespuestasAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words119 = new int[2];
             words119[0] = -8774119;
-            panelOpcionesBackgroundColor = IntNum.make(words119);
+            colorRespuestasText = IntNum.make(words119);
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            panelOpcionesWidth = IntNum.make(-1085);
-            panelOpcionesPicture = IntNum.make(17);
+            intRespuestasWidth = IntNum.make(-1085);
+            intRespuestasFontSize = IntNum.make(17);
             int[] words115 = new int[2];
             words115[0] = -1;
-            panelOpcionesImage = IntNum.make(words115);
+            colorRespuestasBackground = IntNum.make(words115);
             typeRespuestas = new FString("com.google.appinventor.components.runtime.Button");
             symAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             // The prefix matches symTotalPreguntas and the suffix matches symAfterPicking on the line above, the
@@ -947,32 +947,32 @@ public class Ayuda extends Form implements Runnable {
                     499846);
             symSelection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             typeTotalPreguntasAlt = new FString("com.google.appinventor.components.runtime.ListView");
-            topicsPadding = IntNum.make(20);
+            intTotalPreguntasTextSize = IntNum.make(20);
             symTextSize = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             int[] words80 = new int[2];
             words80[0] = -8774119;
-            topicsTextColor = IntNum.make(words80);
+            colorTotalPreguntasText = IntNum.make(words80);
             int[] words79 = new int[2];
             words79[0] = -723724;
-            topicsMargin = IntNum.make(words79);
+            colorTotalPreguntasSelection = IntNum.make(words79);
             symSelectionColor = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
-            topicsWidth = IntNum.make(-1085);
+            intTotalPreguntasWidth = IntNum.make(-1085);
             int[] words76 = new int[2];
             words76[0] = -1;
-            topicsBackgroundColor = IntNum.make(words76);
+            colorTotalPreguntasBackground = IntNum.make(words76);
             typeTotalPreguntas = new FString("com.google.appinventor.components.runtime.ListView");
             typeLabel13Alt = new FString("com.google.appinventor.components.runtime.Label");
-            iconWidth = IntNum.make(-1007);
+            intLabel13Width = IntNum.make(-1007);
             symLabel13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             typeLabel13 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel14Alt = new FString("com.google.appinventor.components.runtime.Label");
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            labelFontSize = IntNum.make(18);
+            intLabelFontSize = IntNum.make(18);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symLabel14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             typeLabel14 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel15Alt = new FString("com.google.appinventor.components.runtime.Label");
-            titleBarHeight = IntNum.make(-1001);
+            intLabel15Height = IntNum.make(-1001);
             symLabel15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             typeLabel15 = new FString("com.google.appinventor.components.runtime.Label");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -985,27 +985,27 @@ public class Ayuda extends Form implements Runnable {
             typeAtrasPreAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] words52 = new int[2];
             words52[0] = -8774119;
-            backButtonTextColor = IntNum.make(words52);
+            colorAtrasPreText = IntNum.make(words52);
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] words48 = new int[2];
             words48[0] = -1;
-            backButtonBackgroundColor = IntNum.make(words48);
+            colorAtrasPreBackground = IntNum.make(words48);
             symAtrasPre = (SimpleSymbol) new SimpleSymbol("atras_pre").readResolve();
             typeAtrasPre = new FString("com.google.appinventor.components.runtime.Button");
             typeLabel12Alt = new FString("com.google.appinventor.components.runtime.Label");
-            backButtonSpacerWidth = IntNum.make(-1003);
+            intLabel12Width = IntNum.make(-1003);
             symLabel12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             typeLabel12 = new FString("com.google.appinventor.components.runtime.Label");
             typeHorizontalArrangement7Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            topHeight = IntNum.make(-1010);
+            intHorizontalArrangement7Height = IntNum.make(-1010);
             int[] words39 = new int[2];
             words39[0] = -723724;
-            topBackgroundColor = IntNum.make(words39);
-            verticalAlignmentValue = IntNum.make(2);
+            colorHorizontalArrangement7Background = IntNum.make(words39);
+            intTwo = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            alignmentValue = IntNum.make(1);
+            intOne = IntNum.make(1);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             typeHorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1014,11 +1014,11 @@ public class Ayuda extends Form implements Runnable {
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // -2 is built with the single-int form, so it stays negative, unlike the two-word
             // values around it.
-            commonSize = IntNum.make(-2);
+            intFillParent = IntNum.make(-2);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] words27 = new int[2];
             words27[0] = -1;
-            questionBackgroundColor = IntNum.make(words27);
+            colorConPreguntasFrecuentesBackground = IntNum.make(words27);
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symConPreguntasFrecuentes = (SimpleSymbol) new SimpleSymbol("con_preguntas_frecuentes").readResolve();
             typeConPreguntasFrecuentes = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1033,11 +1033,11 @@ public class Ayuda extends Form implements Runnable {
             symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             int[] words16 = new int[2];
             words16[0] = -6381922;
-            primaryColorDarkValue = IntNum.make(words16);
+            colorPrimaryDark = IntNum.make(words16);
             symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] words14 = new int[2];
             words14[0] = -1;
-            primaryColorValue = IntNum.make(words14);
+            colorPrimary = IntNum.make(words14);
             symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             symKeepScreenOn = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
@@ -1049,7 +1049,7 @@ public class Ayuda extends Form implements Runnable {
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] words4 = new int[2];
             words4[0] = -3355444;
-            accentColorValue = IntNum.make(words4);
+            colorAccent = IntNum.make(words4);
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // This is a symbol whose name is wrapped in asterisks, not Java null. A field holding
             // it is non-null and compares unequal to null.
@@ -1063,7 +1063,7 @@ public class Ayuda extends Form implements Runnable {
             // The JVM then marks the class as failed. The first use sees the thrown error, with
             // non-Error throwables wrapped in ExceptionInInitializerError, and every later use
             // gets NoClassDefFoundError.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1071,7 +1071,7 @@ public class Ayuda extends Form implements Runnable {
       * Joins the names of the given symbols, in argument order, into one new symbol; for example,
       * symbols a, bc and d give the symbol abcd.
       */
-    public static SimpleSymbol appendSymbols$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod append = strings.string$Mnappend;
@@ -1255,14 +1255,14 @@ public class Ayuda extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL the properties are set right away; otherwise after the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symAyuda, symAccentColor, accentColorValue, symNumber);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symAccentColor, colorAccent, symNumber);
             runtime.setAndCoerceProperty$Ex(symAyuda, symActionBar, Boolean.TRUE, symBoolean);
             runtime.setAndCoerceProperty$Ex(symAyuda, symAppName, "Ride_App", symText);
             runtime.setAndCoerceProperty$Ex(symAyuda, symCloseScreenAnimation, "slidehorizontal", symText);
             runtime.setAndCoerceProperty$Ex(symAyuda, symKeepScreenOn, Boolean.TRUE, symBoolean);
             runtime.setAndCoerceProperty$Ex(symAyuda, symOpenScreenAnimation, "slidehorizontal", symText);
-            runtime.setAndCoerceProperty$Ex(symAyuda, symPrimaryColor, primaryColorValue, symNumber);
-            runtime.setAndCoerceProperty$Ex(symAyuda, symPrimaryColorDark, primaryColorDarkValue, symNumber);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symPrimaryColor, colorPrimary, symNumber);
+            runtime.setAndCoerceProperty$Ex(symAyuda, symPrimaryColorDark, colorPrimaryDark, symNumber);
             runtime.setAndCoerceProperty$Ex(symAyuda, symScreenOrientation, "portrait", symText);
             runtime.setAndCoerceProperty$Ex(symAyuda, symShowStatusBar, Boolean.FALSE, symBoolean);
             runtime.setAndCoerceProperty$Ex(symAyuda, symSizing, "Responsive", symText);
@@ -1641,9 +1641,9 @@ public class Ayuda extends Form implements Runnable {
     }
 
     // Throws any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // This never returns normally; the RuntimeException return type only lets callers write "throw
-        // rethrow$(e)" so that the code after the call is unreachable.
+        // rethrow(e)" so that the code after the call is unreachable.
         throw (T) thrown;
     }
 
@@ -1653,14 +1653,14 @@ public class Ayuda extends Form implements Runnable {
      * is the result of the last setter only.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAyuda, symAccentColor, accentColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symAccentColor, colorAccent, symNumber);
         runtime.setAndCoerceProperty$Ex(symAyuda, symActionBar, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAyuda, symAppName, "Ride_App", symText);
         runtime.setAndCoerceProperty$Ex(symAyuda, symCloseScreenAnimation, "slidehorizontal", symText);
         runtime.setAndCoerceProperty$Ex(symAyuda, symKeepScreenOn, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAyuda, symOpenScreenAnimation, "slidehorizontal", symText);
-        runtime.setAndCoerceProperty$Ex(symAyuda, symPrimaryColor, primaryColorValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symAyuda, symPrimaryColorDark, primaryColorDarkValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symPrimaryColor, colorPrimary, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAyuda, symPrimaryColorDark, colorPrimaryDark, symNumber);
         runtime.setAndCoerceProperty$Ex(symAyuda, symScreenOrientation, "portrait", symText);
         runtime.setAndCoerceProperty$Ex(symAyuda, symShowStatusBar, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAyuda, symSizing, "Responsive", symText);
@@ -1684,18 +1684,18 @@ public class Ayuda extends Form implements Runnable {
      * which one ran.
      */
     static Object initConPreguntasFrecuentes() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symBackgroundColor, questionBackgroundColor, symNumber);
-        // commonSize is also the top arrangement's width and every other fill-parent size, so one
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symBackgroundColor, colorConPreguntasFrecuentesBackground, symNumber);
+        // intFillParent is also the top arrangement's width and every other fill-parent size, so one
         // constant governs them all.
-        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symHeight, commonSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symHeight, intFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symWidth, intFillParent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object initConPreguntasFrecuentesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symBackgroundColor, questionBackgroundColor, symNumber);
-        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symHeight, commonSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symBackgroundColor, colorConPreguntasFrecuentesBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symHeight, intFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symWidth, intFillParent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symVisible, Boolean.FALSE, symBoolean);
     }
 
@@ -1704,19 +1704,19 @@ public class Ayuda extends Form implements Runnable {
      * constants shared by no other component.
      */
     static Object initHorizontalArrangement7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, verticalAlignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, topBackgroundColor, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, topHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, colorHorizontalArrangement7Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, intHorizontalArrangement7Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, intFillParent, symNumber);
     }
 
     static Object initHorizontalArrangement7Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, verticalAlignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, topBackgroundColor, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, topHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, colorHorizontalArrangement7Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, intHorizontalArrangement7Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, intFillParent, symNumber);
     }
 
     /**
@@ -1724,11 +1724,11 @@ public class Ayuda extends Form implements Runnable {
      * value as initLabel12Alt.
      */
     static Object initLabel12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel12, symWidth, backButtonSpacerWidth, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel12, symWidth, intLabel12Width, symNumber);
     }
 
     static Object initLabel12Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel12, symWidth, backButtonSpacerWidth, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel12, symWidth, intLabel12Width, symNumber);
     }
 
     /**
@@ -1736,17 +1736,17 @@ public class Ayuda extends Form implements Runnable {
      * a Unicode escape, so the source file's encoding does not affect it.
      */
     static Object initAtrasPre() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAtrasPre, symBackgroundColor, backButtonBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAtrasPre, symBackgroundColor, colorAtrasPreBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symAtrasPre, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextProperty, "Atr\u00e1s", symText);
-        return runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextColor, backButtonTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextColor, colorAtrasPreText, symNumber);
     }
 
     static Object initAtrasPreAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAtrasPre, symBackgroundColor, backButtonBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAtrasPre, symBackgroundColor, colorAtrasPreBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symAtrasPre, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextProperty, "Atr\u00e1s", symText);
-        return runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextColor, backButtonTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAtrasPre, symTextColor, colorAtrasPreText, symNumber);
     }
 
     // Leaves a question and shows the list of help topics again.
@@ -1770,38 +1770,38 @@ public class Ayuda extends Form implements Runnable {
      * Only the icon's width is set. It has the same value as initLabel13Alt.
      */
     static Object initLabel13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, iconWidth, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, intLabel13Width, symNumber);
     }
 
     static Object initLabel13Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, iconWidth, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, intLabel13Width, symNumber);
     }
 
     static Object initLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel14, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel14, symFontSize, labelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symFontSize, intLabelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel14, symTextProperty, "Preguntas frecuentes", symText);
-        // alignmentValue is shared with the top arrangement's horizontal alignment, so changing it
+        // intOne is shared with the top arrangement's horizontal alignment, so changing it
         // moves both the header and this title.
-        return runtime.setAndCoerceProperty$Ex(symLabel14, symTextAlignment, alignmentValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel14, symTextAlignment, intOne, symNumber);
     }
 
     static Object initLabel14Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel14, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel14, symFontSize, labelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel14, symFontSize, intLabelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel14, symTextProperty, "Preguntas frecuentes", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel14, symTextAlignment, alignmentValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel14, symTextAlignment, intOne, symNumber);
     }
 
     /**
      * Only the title bar's height is set. It has the same value as initLabel15Alt.
      */
     static Object initLabel15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel15, symHeight, titleBarHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel15, symHeight, intLabel15Height, symNumber);
     }
 
     static Object initLabel15Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel15, symHeight, titleBarHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel15, symHeight, intLabel15Height, symNumber);
     }
 
     /**
@@ -1809,25 +1809,25 @@ public class Ayuda extends Form implements Runnable {
      * initTotalPreguntasAlt, and the three must match.
      */
     static Object initTotalPreguntas() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symBackgroundColor, topicsBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symBackgroundColor, colorTotalPreguntasBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
                 "\u2022 Viajes cancelados, \u2022 Mi cuenta, \u2022 Pagos, \u2022 Emergencia, \u2022 Funcionalidades de la App, \u2022 Otros",
                 symText);
-        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symWidth, topicsWidth, symNumber);
-        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symSelectionColor, topicsMargin, symNumber);
-        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextColor, topicsTextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextSize, topicsPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symWidth, intTotalPreguntasWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symSelectionColor, colorTotalPreguntasSelection, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextColor, colorTotalPreguntasText, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextSize, intTotalPreguntasTextSize, symNumber);
     }
 
     static Object initTotalPreguntasAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symBackgroundColor, topicsBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symBackgroundColor, colorTotalPreguntasBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symElementsFromString,
                 "\u2022 Viajes cancelados, \u2022 Mi cuenta, \u2022 Pagos, \u2022 Emergencia, \u2022 Funcionalidades de la App, \u2022 Otros",
                 symText);
-        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symWidth, topicsWidth, symNumber);
-        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symSelectionColor, topicsMargin, symNumber);
-        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextColor, topicsTextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextSize, topicsPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symWidth, intTotalPreguntasWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symSelectionColor, colorTotalPreguntasSelection, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextColor, colorTotalPreguntasText, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symTextSize, intTotalPreguntasTextSize, symNumber);
     }
 
     // Fills the question list for a picked topic, or shows the answer for a picked question.
@@ -2193,13 +2193,13 @@ public class Ayuda extends Form implements Runnable {
         // Each call coerces the value to the type named by its last argument before setting it, so
         // a Boolean goes with symBoolean and text with symText. A Throwable from any call ends
         // the method, which leaves the remaining properties of that component unset.
-        runtime.setAndCoerceProperty$Ex(symRespuestas, symBackgroundColor, panelOpcionesImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symRespuestas, symFontSize, panelOpcionesPicture, symNumber);
-        runtime.setAndCoerceProperty$Ex(symRespuestas, symWidth, panelOpcionesWidth, symNumber);
-        // The shape takes the shared verticalAlignmentValue, so changing that constant also changes
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symBackgroundColor, colorRespuestasBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symFontSize, intRespuestasFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symWidth, intRespuestasWidth, symNumber);
+        // The shape takes the shared intTwo, so changing that constant also changes
         // this shape.
-        runtime.setAndCoerceProperty$Ex(symRespuestas, symShape, verticalAlignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symRespuestas, symTextColor, panelOpcionesBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symShape, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symTextColor, colorRespuestasText, symNumber);
         // Visible is set last and to false, so the panel starts hidden regardless of the settings
         // applied before it.
         return runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.FALSE, symBoolean);
@@ -2210,115 +2210,115 @@ public class Ayuda extends Form implements Runnable {
      * drift apart, the component looks different depending on which one ran last.
      */
     static Object initRespuestasAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symRespuestas, symBackgroundColor, panelOpcionesImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symRespuestas, symFontSize, panelOpcionesPicture, symNumber);
-        runtime.setAndCoerceProperty$Ex(symRespuestas, symWidth, panelOpcionesWidth, symNumber);
-        runtime.setAndCoerceProperty$Ex(symRespuestas, symShape, verticalAlignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symRespuestas, symTextColor, panelOpcionesBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symBackgroundColor, colorRespuestasBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symFontSize, intRespuestasFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symWidth, intRespuestasWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symShape, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRespuestas, symTextColor, colorRespuestasText, symNumber);
         return runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object initContenedorEleccion() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symBackgroundColor, panelSugerenciasImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symHeight, commonSize, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symBackgroundColor, colorContenedorEleccionBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symHeight, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symWidth, intFillParent, symNumber);
     }
 
     static Object initContenedorEleccionAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symBackgroundColor, panelSugerenciasImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symHeight, commonSize, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symBackgroundColor, colorContenedorEleccionBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symHeight, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symContenedorEleccion, symWidth, intFillParent, symNumber);
     }
 
     static Object initVerticalArrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, contenedorSuperiorImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, contenedorSuperiorHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, colorVerticalArrangement3Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, intVerticalArrangement3Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intFillParent, symNumber);
     }
 
     static Object initVerticalArrangement3Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, contenedorSuperiorImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, contenedorSuperiorHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, colorVerticalArrangement3Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, intVerticalArrangement3Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intFillParent, symNumber);
     }
 
     static Object initHorizontalArrangement8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, verticalAlignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, contenedorInferiorImage, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, colorHorizontalArrangement8Background, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, intFillParent, symNumber);
     }
 
     static Object initHorizontalArrangement8Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, verticalAlignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, contenedorInferiorImage, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, colorHorizontalArrangement8Background, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, intFillParent, symNumber);
     }
 
     static Object initButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, botonAtrasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, colorButton1Background, symNumber);
         // This literal is accented, so the source must be compiled with the encoding it is saved
         // in, or the button text comes out garbled. The same holds for the other accented texts.
         runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "Atrás", symText);
-        return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, botonAtrasBackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, colorButton1Text, symNumber);
     }
 
     static Object initButton1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, botonAtrasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, colorButton1Background, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "Atrás", symText);
-        return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, botonAtrasBackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, colorButton1Text, symNumber);
     }
 
     static Object initImage3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage3, symHeight, imagenFondoSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symImage3, symWidth, imagenFondoSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage3, symHeight, intImage3Dimension, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage3, symWidth, intImage3Dimension, symNumber);
         // The file name must match an image asset bundled with the app.
         return runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "screen1-02.png", symText);
     }
 
     static Object initImage3Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage3, symHeight, imagenFondoSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symImage3, symWidth, imagenFondoSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage3, symHeight, intImage3Dimension, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage3, symWidth, intImage3Dimension, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "screen1-02.png", symText);
     }
 
     static Object initLabel11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, etiquetaTituloHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, intLabel11Height, symNumber);
     }
 
     static Object initLabel11Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, etiquetaTituloHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, intLabel11Height, symNumber);
     }
 
     static Object initHorizontalArrangement6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, contenedorMenuImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, contenedorMenuHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, colorHorizontalArrangement6Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, intHorizontalArrangement6Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intFillParent, symNumber);
     }
 
     static Object initHorizontalArrangement6Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, contenedorMenuImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, contenedorMenuHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, colorHorizontalArrangement6Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, intHorizontalArrangement6Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intFillParent, symNumber);
     }
 
     static Object initContactanos() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symContactanos, symBackgroundColor, botonContactenosImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContactanos, symBackgroundColor, colorContactanosBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symContactanos, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symContactanos, symTextProperty, "Contáctenos", symText);
-        return runtime.setAndCoerceProperty$Ex(symContactanos, symTextColor, botonContactenosBackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symContactanos, symTextColor, colorContactanosText, symNumber);
     }
 
     static Object initContactanosAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symContactanos, symBackgroundColor, botonContactenosImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContactanos, symBackgroundColor, colorContactanosBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symContactanos, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symContactanos, symTextProperty, "Contáctenos", symText);
-        return runtime.setAndCoerceProperty$Ex(symContactanos, symTextColor, botonContactenosBackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symContactanos, symTextColor, colorContactanosText, symNumber);
     }
 
     // Shows the contact panel and hides the other two.
@@ -2333,31 +2333,31 @@ public class Ayuda extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, contenedorContactosImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, contenedorContactosHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, colorVerticalArrangement1Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, intVerticalArrangement1Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intFillParent, symNumber);
     }
 
     static Object initVerticalArrangement1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, contenedorContactosImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, contenedorContactosHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, colorVerticalArrangement1Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, intVerticalArrangement1Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intFillParent, symNumber);
     }
 
     static Object initPreguntasFrecuentes() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symBackgroundColor, botonPreguntasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symBackgroundColor, colorPreguntasFrecuentesBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextProperty, "Preguntas", symText);
-        return runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextColor, botonPreguntasBackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextColor, colorPreguntasFrecuentesText, symNumber);
     }
 
     static Object initPreguntasFrecuentesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symBackgroundColor, botonPreguntasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symBackgroundColor, colorPreguntasFrecuentesBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextProperty, "Preguntas", symText);
-        return runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextColor, botonPreguntasBackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symPreguntasFrecuentes, symTextColor, colorPreguntasFrecuentesText, symNumber);
     }
 
     // Shows the questions panel, hides the other two and fills in the topic list.
@@ -2376,129 +2376,129 @@ public class Ayuda extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, contenedorPreguntasImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, contenedorPreguntasHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, colorVerticalArrangement2Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, intVerticalArrangement2Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, intFillParent, symNumber);
     }
 
     static Object initVerticalArrangement2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, contenedorPreguntasImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, contenedorPreguntasHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, colorVerticalArrangement2Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, intVerticalArrangement2Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, intFillParent, symNumber);
     }
 
     static Object initSugerencias() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSugerencias, symBackgroundColor, botonSugerenciasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSugerencias, symBackgroundColor, colorSugerenciasBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symSugerencias, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symSugerencias, symTextProperty, "Sugerencias", symText);
-        return runtime.setAndCoerceProperty$Ex(symSugerencias, symTextColor, botonSugerenciasBackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSugerencias, symTextColor, colorSugerenciasText, symNumber);
     }
 
     static Object initSugerenciasAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSugerencias, symBackgroundColor, botonSugerenciasImage, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSugerencias, symBackgroundColor, colorSugerenciasBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symSugerencias, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symSugerencias, symTextProperty, "Sugerencias", symText);
-        return runtime.setAndCoerceProperty$Ex(symSugerencias, symTextColor, botonSugerenciasBackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSugerencias, symTextColor, colorSugerenciasText, symNumber);
     }
 
     static Object initLabel10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, commonSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, intFillParent, symNumber);
     }
 
     static Object initLabel10Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, commonSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, intFillParent, symNumber);
     }
 
     static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, etiquetaCreadoPicture, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, etiquetaFontSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, floatLabel8FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, intLabelFontTypeface, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel8, symTextProperty, "Material creado y distribuido por", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel8, symTextAlignment, verticalAlignmentValue, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, etiquetaCreadoBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symTextAlignment, intTwo, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, colorLabel8Text, symNumber);
     }
 
     static Object initLabel8Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, etiquetaCreadoPicture, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, etiquetaFontSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, floatLabel8FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, intLabelFontTypeface, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel8, symTextProperty, "Material creado y distribuido por", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel8, symTextAlignment, verticalAlignmentValue, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, etiquetaCreadoBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symTextAlignment, intTwo, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, colorLabel8Text, symNumber);
     }
 
     static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, etiquetaColombiaPicture, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, etiquetaFontSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, floatLabel9FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, intLabelFontTypeface, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel9, symTextProperty, "Empresa Ejemplo", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel9, symTextAlignment, verticalAlignmentValue, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, etiquetaColombiaBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symTextAlignment, intTwo, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, colorLabel9Text, symNumber);
     }
 
     static Object initLabel9Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, etiquetaColombiaPicture, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, etiquetaFontSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, floatLabel9FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, intLabelFontTypeface, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel9, symTextProperty, "Empresa Ejemplo", symText);
-        runtime.setAndCoerceProperty$Ex(symLabel9, symTextAlignment, verticalAlignmentValue, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, etiquetaColombiaBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symTextAlignment, intTwo, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, colorLabel9Text, symNumber);
     }
 
     static Object initContenedorTotalContactanos() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symBackgroundColor, panelContactanosImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symHeight, commonSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symBackgroundColor, colorContenedorTotalContactanosBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symHeight, intFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symWidth, intFillParent, symNumber);
         // The panel starts hidden; Contactanos$Click is what shows it.
         return runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object initContenedorTotalContactanosAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symBackgroundColor, panelContactanosImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symHeight, commonSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symBackgroundColor, colorContenedorTotalContactanosBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symHeight, intFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symWidth, intFillParent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symContenedorTotalContactanos, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object initContenedorStatusBar() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignHorizontal, verticalAlignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignVertical, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symBackgroundColor, contenedorFooterImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symHeight, contenedorFooterHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignHorizontal, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignVertical, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symBackgroundColor, colorContenedorStatusBarBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symHeight, intContenedorStatusBarHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symWidth, intFillParent, symNumber);
     }
 
     static Object initContenedorStatusBarAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignHorizontal, verticalAlignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignVertical, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symBackgroundColor, contenedorFooterImage, symNumber);
-        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symHeight, contenedorFooterHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignHorizontal, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symAlignVertical, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symBackgroundColor, colorContenedorStatusBarBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symHeight, intContenedorStatusBarHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symContenedorStatusBar, symWidth, intFillParent, symNumber);
     }
 
     static Object initLabel4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, etiquetaFooterWidth, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, intLabel4Width, symNumber);
     }
 
     static Object initLabel4Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, etiquetaFooterWidth, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, intLabel4Width, symNumber);
     }
 
     static Object initLabelContactanos() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontSize, labelFontSize, symNumber);
-        // The typeface here takes alignmentValue, the same value the containers use as
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontSize, intLabelFontSize, symNumber);
+        // The typeface here takes intOne, the same value the containers use as
         // AlignVertical.
-        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontTypeface, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontTypeface, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symWidth, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelContactanos, symTextProperty, "Contáctanos", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabelContactanos, symTextColor, titleTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelContactanos, symTextColor, colorLabelContactanosText, symNumber);
     }
 
     /**
@@ -2507,11 +2507,11 @@ public class Ayuda extends Form implements Runnable {
      */
     static Object initLabelContactanosAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontSize, labelFontSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontTypeface, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontSize, intLabelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symFontTypeface, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelContactanos, symWidth, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelContactanos, symTextProperty, "Cont\u00e1ctanos", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabelContactanos, symTextColor, titleTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelContactanos, symTextColor, colorLabelContactanosText, symNumber);
     }
 
     /**
@@ -2519,27 +2519,27 @@ public class Ayuda extends Form implements Runnable {
      * counterpart, so keep each pair in step.
      */
     static Object initSalirContactanos() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symBackgroundColor, iconButtonBackgroundColor, symNumber);
-        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontSize, iconButtonFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symBackgroundColor, colorSalirContactanosBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontSize, floatSalirContactanosFontSize, symNumber);
         // The glyph shown for the text "*" comes from this typeface, so changing the font changes
         // the icon.
         runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontTypefaceImport, "IconFont.ttf", symText);
-        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symHeight, iconButtonSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symWidth, iconButtonSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symShape, iconButtonShape, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symHeight, intSalirContactanosDimension, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symWidth, intSalirContactanosDimension, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symShape, intSalirContactanosShape, symNumber);
         runtime.setAndCoerceProperty$Ex(symSalirContactanos, symTextProperty, "*", symText);
-        return runtime.setAndCoerceProperty$Ex(symSalirContactanos, symTextColor, iconButtonTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSalirContactanos, symTextColor, colorSalirContactanosText, symNumber);
     }
 
     static Object initSalirContactanosAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symBackgroundColor, iconButtonBackgroundColor, symNumber);
-        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontSize, iconButtonFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symBackgroundColor, colorSalirContactanosBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontSize, floatSalirContactanosFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symSalirContactanos, symFontTypefaceImport, "IconFont.ttf", symText);
-        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symHeight, iconButtonSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symWidth, iconButtonSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symShape, iconButtonShape, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symHeight, intSalirContactanosDimension, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symWidth, intSalirContactanosDimension, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSalirContactanos, symShape, intSalirContactanosShape, symNumber);
         runtime.setAndCoerceProperty$Ex(symSalirContactanos, symTextProperty, "*", symText);
-        return runtime.setAndCoerceProperty$Ex(symSalirContactanos, symTextColor, iconButtonTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSalirContactanos, symTextColor, colorSalirContactanosText, symNumber);
     }
 
     public Object Salir_contactanos$Click() throws Throwable {
@@ -2551,95 +2551,95 @@ public class Ayuda extends Form implements Runnable {
     }
 
     static Object initLabel6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, widthSpacerWidth, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, intLabel6Width, symNumber);
     }
 
     static Object initLabel6Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, widthSpacerWidth, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, intLabel6Width, symNumber);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorBarBackgroundColor, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, colorBarHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorHorizontalArrangement3Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, intHorizontalArrangement3Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intFillParent, symNumber);
     }
 
     static Object initHorizontalArrangement3Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorBarBackgroundColor, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, colorBarHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorHorizontalArrangement3Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, intHorizontalArrangement3Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intFillParent, symNumber);
     }
 
     static Object initEtiqueta8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta8, symHeight, heightSpacerHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta8, symHeight, intEtiqueta8Height, symNumber);
     }
 
     static Object initEtiqueta8Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta8, symHeight, heightSpacerHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta8, symHeight, intEtiqueta8Height, symNumber);
     }
 
     static Object initEtiqueta6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontSize, labelFontSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symHeight, messageLabelHeight, symNumber);
-        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symWidth, messageLabelWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontSize, intLabelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symHeight, intEtiqueta6Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symWidth, intEtiqueta6Width, symNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta6, symTextProperty,
                 "Hola, para contactarte con nosotros env\u00eda un mensaje por Facebook Messenger. ", symText);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta6, symTextAlignment, verticalAlignmentValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta6, symTextAlignment, intTwo, symNumber);
     }
 
     static Object initEtiqueta6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontSize, labelFontSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symHeight, messageLabelHeight, symNumber);
-        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symWidth, messageLabelWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symFontSize, intLabelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symHeight, intEtiqueta6Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta6, symWidth, intEtiqueta6Width, symNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta6, symTextProperty,
                 "Hola, para contactarte con nosotros env\u00eda un mensaje por Facebook Messenger. ", symText);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta6, symTextAlignment, verticalAlignmentValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta6, symTextAlignment, intTwo, symNumber);
     }
 
     static Object initHorizontalArrangement5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, alignedArrangementHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, intHorizontalArrangement5Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intFillParent, symNumber);
     }
 
     static Object initHorizontalArrangement5Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, alignmentValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, alignedArrangementHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, commonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, intHorizontalArrangement5Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intFillParent, symNumber);
     }
 
     static Object initImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage2, symHeight, logoImageSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symImage2, symWidth, logoImageSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2, symHeight, intImage2Dimension, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2, symWidth, intImage2Dimension, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "icon.png", symText);
     }
 
     static Object initImage2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage2, symHeight, logoImageSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symImage2, symWidth, logoImageSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2, symHeight, intImage2Dimension, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage2, symWidth, intImage2Dimension, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "icon.png", symText);
     }
 
     static Object initMessenger() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symMessenger, symBackgroundColor, clickHereBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symBackgroundColor, colorMessengerBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symMessenger, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symMessenger, symFontSize, clickHereFontSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symMessenger, symHeight, clickHereHeight, symNumber);
-        runtime.setAndCoerceProperty$Ex(symMessenger, symWidth, clickHereWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symFontSize, intMessengerFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symHeight, intMessengerHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symWidth, intMessengerWidth, symNumber);
         runtime.setAndCoerceProperty$Ex(symMessenger, symTextProperty, "Click aqu\u00ed ", symText);
-        return runtime.setAndCoerceProperty$Ex(symMessenger, symTextColor, clickHereTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMessenger, symTextColor, colorMessengerText, symNumber);
     }
 
     static Object initMessengerAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symMessenger, symBackgroundColor, clickHereBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symBackgroundColor, colorMessengerBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symMessenger, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symMessenger, symFontSize, clickHereFontSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symMessenger, symHeight, clickHereHeight, symNumber);
-        runtime.setAndCoerceProperty$Ex(symMessenger, symWidth, clickHereWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symFontSize, intMessengerFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symHeight, intMessengerHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMessenger, symWidth, intMessengerWidth, symNumber);
         runtime.setAndCoerceProperty$Ex(symMessenger, symTextProperty, "Click aqu\u00ed ", symText);
-        return runtime.setAndCoerceProperty$Ex(symMessenger, symTextColor, clickHereTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMessenger, symTextColor, colorMessengerText, symNumber);
     }
 
     public Object messenger$Click() throws Throwable {
@@ -2804,7 +2804,7 @@ public class Ayuda extends Form implements Runnable {
                 processException(exception2);
             }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -2871,7 +2871,7 @@ public class Ayuda extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
