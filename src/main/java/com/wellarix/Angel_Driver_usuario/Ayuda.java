@@ -562,21 +562,16 @@ public class Ayuda extends Form implements Runnable {
             symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             typeMessengerAlt = new FString("com.google.appinventor.components.runtime.Button");
-            // Only words[0] is set, so words[1] keeps Java's default of 0. IntNum reads {-1, 0} as
-            // 4294967295, not -1. The zero high word is what keeps values with the top bit set
-            // positive.
-            int[] words255 = new int[2];
-            words255[0] = -1;
-            colorMessengerText = IntNum.make(words255);
+            // IntNum reads {-1, 0} as 4294967295, not -1. The zero high word is what keeps values
+            // with the top bit set positive.
+            colorMessengerText = IntNum.make(new int[] {-1, 0});
             // Values built with IntNum.make(int) keep their sign. Only the two-word arrays in this
             // block add a zero high word, so a negative literal here stays negative and must not
             // be rewritten in the two-word form.
             intMessengerWidth = IntNum.make(-1035);
             intMessengerHeight = IntNum.make(-1007);
             intMessengerFontSize = IntNum.make(15);
-            int[] words251 = new int[2];
-            words251[0] = -14575885;
-            colorMessengerBackground = IntNum.make(words251);
+            colorMessengerBackground = IntNum.make(new int[] {-14575885, 0});
             symMessenger = (SimpleSymbol) new SimpleSymbol("messenger").readResolve();
             typeMessenger = new FString("com.google.appinventor.components.runtime.Button");
             typeImage2Alt = new FString("com.google.appinventor.components.runtime.Image");
@@ -598,9 +593,7 @@ public class Ayuda extends Form implements Runnable {
             typeEtiqueta8 = new FString("com.google.appinventor.components.runtime.Label");
             typeHorizontalArrangement3Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intHorizontalArrangement3Height = IntNum.make(-1001);
-            int[] words229 = new int[2];
-            words229[0] = -8774119;
-            colorHorizontalArrangement3Background = IntNum.make(words229);
+            colorHorizontalArrangement3Background = IntNum.make(new int[] {-8774119, 0});
             symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             typeHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabel6Alt = new FString("com.google.appinventor.components.runtime.Label");
@@ -611,9 +604,7 @@ public class Ayuda extends Form implements Runnable {
             // with this one.
             symSalirContactanosClick = (SimpleSymbol) new SimpleSymbol("Salir_contactanos$Click").readResolve();
             typeSalirContactanosAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words220 = new int[2];
-            words220[0] = -1;
-            colorSalirContactanosText = IntNum.make(words220);
+            colorSalirContactanosText = IntNum.make(new int[] {-1, 0});
             intSalirContactanosShape = IntNum.make(3);
             intSalirContactanosDimension = IntNum.make(40);
             symFontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
@@ -621,15 +612,11 @@ public class Ayuda extends Form implements Runnable {
             // numeric classes. Swapping one for the other changes the runtime type of the value
             // handed on.
             floatSalirContactanosFontSize = DFloNum.make(18);
-            int[] words215 = new int[2];
-            words215[0] = -8774119;
-            colorSalirContactanosBackground = IntNum.make(words215);
+            colorSalirContactanosBackground = IntNum.make(new int[] {-8774119, 0});
             symSalirContactanos = (SimpleSymbol) new SimpleSymbol("Salir_contactanos").readResolve();
             typeSalirContactanos = new FString("com.google.appinventor.components.runtime.Button");
             typeLabelContactanosAlt = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words211 = new int[2];
-            words211[0] = -8774119;
-            colorLabelContactanosText = IntNum.make(words211);
+            colorLabelContactanosText = IntNum.make(new int[] {-8774119, 0});
             symLabelContactanos = (SimpleSymbol) new SimpleSymbol("Label_contactanos").readResolve();
             typeLabelContactanos = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel4Alt = new FString("com.google.appinventor.components.runtime.Label");
@@ -638,30 +625,22 @@ public class Ayuda extends Form implements Runnable {
             typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
             typeContenedorStatusBarAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intContenedorStatusBarHeight = IntNum.make(-1010);
-            int[] words202 = new int[2];
-            words202[0] = -1;
-            colorContenedorStatusBarBackground = IntNum.make(words202);
+            colorContenedorStatusBarBackground = IntNum.make(new int[] {-1, 0});
             symContenedorStatusBar = (SimpleSymbol) new SimpleSymbol("contenedor_status_bar").readResolve();
             typeContenedorStatusBar = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeContenedorTotalContactanosAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] words198 = new int[2];
-            words198[0] = -1513240;
-            colorContenedorTotalContactanosBackground = IntNum.make(words198);
+            colorContenedorTotalContactanosBackground = IntNum.make(new int[] {-1513240, 0});
             typeContenedorTotalContactanos = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeLabel9Alt = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words195 = new int[2];
-            // With a zero high word, words[0] = -1107296256 reads as 4294967296 - 1107296256 =
+            // With a zero high word, {-1107296256, 0} reads as 4294967296 - 1107296256 =
             // 3187671040. colorLabel8Text below works the same way: -1409286144
             // becomes 2885681152.
-            words195[0] = -1107296256;
-            colorLabel9Text = IntNum.make(words195);
+            colorLabel9Text = IntNum.make(new int[] {-1107296256, 0});
             floatLabel9FontSize = DFloNum.make(11);
             symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             typeLabel9 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel8Alt = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words190 = new int[2];
-            words190[0] = -1409286144;
-            colorLabel8Text = IntNum.make(words190);
+            colorLabel8Text = IntNum.make(new int[] {-1409286144, 0});
             intLabelFontTypeface = IntNum.make(5);
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             floatLabel8FontSize = DFloNum.make(10);
@@ -674,19 +653,13 @@ public class Ayuda extends Form implements Runnable {
             symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             typeLabel10 = new FString("com.google.appinventor.components.runtime.Label");
             typeSugerenciasAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words177 = new int[2];
-            words177[0] = -1;
-            colorSugerenciasText = IntNum.make(words177);
-            int[] words176 = new int[2];
-            words176[0] = -8774119;
-            colorSugerenciasBackground = IntNum.make(words176);
+            colorSugerenciasText = IntNum.make(new int[] {-1, 0});
+            colorSugerenciasBackground = IntNum.make(new int[] {-8774119, 0});
             symSugerencias = (SimpleSymbol) new SimpleSymbol("sugerencias").readResolve();
             typeSugerencias = new FString("com.google.appinventor.components.runtime.Button");
             typeVerticalArrangement2Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intVerticalArrangement2Height = IntNum.make(-1010);
-            int[] words171 = new int[2];
-            words171[0] = -1;
-            colorVerticalArrangement2Background = IntNum.make(words171);
+            colorVerticalArrangement2Background = IntNum.make(new int[] {-1, 0});
             symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             typeVerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // The text before the $ repeats the name of symPreguntasFrecuentes, and the text after it
@@ -694,36 +667,24 @@ public class Ayuda extends Form implements Runnable {
             // step with it.
             symPreguntasFrecuentesClick = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes$Click").readResolve();
             typePreguntasFrecuentesAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words166 = new int[2];
-            words166[0] = -1;
-            colorPreguntasFrecuentesText = IntNum.make(words166);
-            int[] words165 = new int[2];
-            words165[0] = -8774119;
-            colorPreguntasFrecuentesBackground = IntNum.make(words165);
+            colorPreguntasFrecuentesText = IntNum.make(new int[] {-1, 0});
+            colorPreguntasFrecuentesBackground = IntNum.make(new int[] {-8774119, 0});
             symPreguntasFrecuentes = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes").readResolve();
             typePreguntasFrecuentes = new FString("com.google.appinventor.components.runtime.Button");
             typeVerticalArrangement1Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intVerticalArrangement1Height = IntNum.make(-1010);
-            int[] words160 = new int[2];
-            words160[0] = -1;
-            colorVerticalArrangement1Background = IntNum.make(words160);
+            colorVerticalArrangement1Background = IntNum.make(new int[] {-1, 0});
             symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             typeVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symContactanosClick = (SimpleSymbol) new SimpleSymbol("Contactanos$Click").readResolve();
             typeContactanosAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words155 = new int[2];
-            words155[0] = -1;
-            colorContactanosText = IntNum.make(words155);
-            int[] words154 = new int[2];
-            words154[0] = -8774119;
-            colorContactanosBackground = IntNum.make(words154);
+            colorContactanosText = IntNum.make(new int[] {-1, 0});
+            colorContactanosBackground = IntNum.make(new int[] {-8774119, 0});
             symContactanos = (SimpleSymbol) new SimpleSymbol("Contactanos").readResolve();
             typeContactanos = new FString("com.google.appinventor.components.runtime.Button");
             typeHorizontalArrangement6Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intHorizontalArrangement6Height = IntNum.make(-1010);
-            int[] words149 = new int[2];
-            words149[0] = -1;
-            colorHorizontalArrangement6Background = IntNum.make(words149);
+            colorHorizontalArrangement6Background = IntNum.make(new int[] {-1, 0});
             symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             typeHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabel11Alt = new FString("com.google.appinventor.components.runtime.Label");
@@ -736,43 +697,31 @@ public class Ayuda extends Form implements Runnable {
             symImage3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             typeImage3 = new FString("com.google.appinventor.components.runtime.Image");
             typeButton1Alt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words136 = new int[2];
-            words136[0] = -16777216;
-            colorButton1Text = IntNum.make(words136);
+            colorButton1Text = IntNum.make(new int[] {-16777216, 0});
             // 16777215 is below 2^31, so a single int carries it unchanged and no two-word array
-            // is needed. Compare colorButton1Text just above: words[0] = -16777216 with a
-            // zero high word reads as 4294967296 - 16777216 = 4278190080.
+            // is needed. Compare colorButton1Text just above: {-16777216, 0} reads as
+            // 4294967296 - 16777216 = 4278190080.
             colorButton1Background = IntNum.make(16777215);
             symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
             typeHorizontalArrangement8Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] words131 = new int[2];
-            words131[0] = -1;
-            colorHorizontalArrangement8Background = IntNum.make(words131);
+            colorHorizontalArrangement8Background = IntNum.make(new int[] {-1, 0});
             symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             typeHorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeVerticalArrangement3Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intVerticalArrangement3Height = IntNum.make(-1030);
-            int[] words126 = new int[2];
-            words126[0] = -1;
-            colorVerticalArrangement3Background = IntNum.make(words126);
+            colorVerticalArrangement3Background = IntNum.make(new int[] {-1, 0});
             symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             typeVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeContenedorEleccionAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] words122 = new int[2];
-            words122[0] = -1;
-            colorContenedorEleccionBackground = IntNum.make(words122);
+            colorContenedorEleccionBackground = IntNum.make(new int[] {-1, 0});
             typeContenedorEleccion = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeRespuestasAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words119 = new int[2];
-            words119[0] = -8774119;
-            colorRespuestasText = IntNum.make(words119);
+            colorRespuestasText = IntNum.make(new int[] {-8774119, 0});
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             intRespuestasWidth = IntNum.make(-1085);
             intRespuestasFontSize = IntNum.make(17);
-            int[] words115 = new int[2];
-            words115[0] = -1;
-            colorRespuestasBackground = IntNum.make(words115);
+            colorRespuestasBackground = IntNum.make(new int[] {-1, 0});
             typeRespuestas = new FString("com.google.appinventor.components.runtime.Button");
             symAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             // The prefix matches symTotalPreguntas and the suffix matches symAfterPicking on the line above, the
@@ -949,17 +898,11 @@ public class Ayuda extends Form implements Runnable {
             typeTotalPreguntasAlt = new FString("com.google.appinventor.components.runtime.ListView");
             intTotalPreguntasTextSize = IntNum.make(20);
             symTextSize = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-            int[] words80 = new int[2];
-            words80[0] = -8774119;
-            colorTotalPreguntasText = IntNum.make(words80);
-            int[] words79 = new int[2];
-            words79[0] = -723724;
-            colorTotalPreguntasSelection = IntNum.make(words79);
+            colorTotalPreguntasText = IntNum.make(new int[] {-8774119, 0});
+            colorTotalPreguntasSelection = IntNum.make(new int[] {-723724, 0});
             symSelectionColor = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
             intTotalPreguntasWidth = IntNum.make(-1085);
-            int[] words76 = new int[2];
-            words76[0] = -1;
-            colorTotalPreguntasBackground = IntNum.make(words76);
+            colorTotalPreguntasBackground = IntNum.make(new int[] {-1, 0});
             typeTotalPreguntas = new FString("com.google.appinventor.components.runtime.ListView");
             typeLabel13Alt = new FString("com.google.appinventor.components.runtime.Label");
             intLabel13Width = IntNum.make(-1007);
@@ -983,15 +926,11 @@ public class Ayuda extends Form implements Runnable {
             symContenedorTotalContactanos = (SimpleSymbol) new SimpleSymbol("contenedor_total_contactanos").readResolve();
             symContenedorEleccion = (SimpleSymbol) new SimpleSymbol("contenedor_eleccion").readResolve();
             typeAtrasPreAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words52 = new int[2];
-            words52[0] = -8774119;
-            colorAtrasPreText = IntNum.make(words52);
+            colorAtrasPreText = IntNum.make(new int[] {-8774119, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] words48 = new int[2];
-            words48[0] = -1;
-            colorAtrasPreBackground = IntNum.make(words48);
+            colorAtrasPreBackground = IntNum.make(new int[] {-1, 0});
             symAtrasPre = (SimpleSymbol) new SimpleSymbol("atras_pre").readResolve();
             typeAtrasPre = new FString("com.google.appinventor.components.runtime.Button");
             typeLabel12Alt = new FString("com.google.appinventor.components.runtime.Label");
@@ -1000,9 +939,7 @@ public class Ayuda extends Form implements Runnable {
             typeLabel12 = new FString("com.google.appinventor.components.runtime.Label");
             typeHorizontalArrangement7Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intHorizontalArrangement7Height = IntNum.make(-1010);
-            int[] words39 = new int[2];
-            words39[0] = -723724;
-            colorHorizontalArrangement7Background = IntNum.make(words39);
+            colorHorizontalArrangement7Background = IntNum.make(new int[] {-723724, 0});
             intTwo = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             intOne = IntNum.make(1);
@@ -1016,9 +953,7 @@ public class Ayuda extends Form implements Runnable {
             // values around it.
             intFillParent = IntNum.make(-2);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] words27 = new int[2];
-            words27[0] = -1;
-            colorConPreguntasFrecuentesBackground = IntNum.make(words27);
+            colorConPreguntasFrecuentesBackground = IntNum.make(new int[] {-1, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symConPreguntasFrecuentes = (SimpleSymbol) new SimpleSymbol("con_preguntas_frecuentes").readResolve();
             typeConPreguntasFrecuentes = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1031,13 +966,9 @@ public class Ayuda extends Form implements Runnable {
             symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] words16 = new int[2];
-            words16[0] = -6381922;
-            colorPrimaryDark = IntNum.make(words16);
+            colorPrimaryDark = IntNum.make(new int[] {-6381922, 0});
             symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] words14 = new int[2];
-            words14[0] = -1;
-            colorPrimary = IntNum.make(words14);
+            colorPrimary = IntNum.make(new int[] {-1, 0});
             symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             symKeepScreenOn = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
@@ -1047,9 +978,7 @@ public class Ayuda extends Form implements Runnable {
             symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] words4 = new int[2];
-            words4[0] = -3355444;
-            colorAccent = IntNum.make(words4);
+            colorAccent = IntNum.make(new int[] {-3355444, 0});
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // This is a symbol whose name is wrapped in asterisks, not Java null. A field holding
             // it is non-null and compares unequal to null.
