@@ -208,17 +208,18 @@ public class Ayuda extends Form implements Runnable {
     static final IntNum intHorizontalArrangement7Height;
     static final IntNum colorHorizontalArrangement7Background;
     /**
-     * This value is shared by the AlignVertical of symHorizontalArrangement7, the AlignHorizontal of
-     * symHorizontalArrangement8 and symContenedorStatusBar, the Shape of symRespuestas and the
-     * TextAlignment of symLabel8, symLabel9 and symEtiqueta6.
+     * This value is shared by the AlignVertical of Horizontal_Arrangement7, the AlignHorizontal of
+     * Horizontal_Arrangement8 and contenedor_status_bar, the Shape of respuestas and the
+     * TextAlignment of Label8, Label9 and Etiqueta6.
      */
     static final IntNum intTwo;
     static final SimpleSymbol symAlignVertical;
     /**
-     * This value is shared by the AlignHorizontal of symHorizontalArrangement7 and symHorizontalArrangement5, the
-     * TextAlignment of symLabel14, the AlignVertical of symVerticalArrangement3, symHorizontalArrangement8,
-     * symHorizontalArrangement6, symVerticalArrangement1, symVerticalArrangement2 and symContenedorStatusBar, and the
-     * FontTypeface of symLabelContactanos, so changing it changes all of them at once.
+     * This value is shared by the AlignHorizontal of Horizontal_Arrangement7 and
+     * Horizontal_Arrangement5, the TextAlignment of Label14, the AlignVertical of
+     * Vertical_Arrangement3, Horizontal_Arrangement8, Horizontal_Arrangement6,
+     * Vertical_Arrangement1, Vertical_Arrangement2 and contenedor_status_bar, and the FontTypeface
+     * of Label_contactanos, so changing it changes all of them at once.
      */
     static final IntNum intOne;
     static final SimpleSymbol symAlignHorizontal;
@@ -311,7 +312,7 @@ public class Ayuda extends Form implements Runnable {
     static final SimpleSymbol symLabel9;
     static final IntNum colorLabel8Text;
     /**
-     * This typeface is shared by symLabel8 and symLabel9.
+     * This typeface is shared by Label8 and Label9.
      */
     static final IntNum intLabelFontTypeface;
     static final DFloNum floatLabel8FontSize;
@@ -338,7 +339,7 @@ public class Ayuda extends Form implements Runnable {
     static final IntNum intLabel11Height;
     static final SimpleSymbol symLabel11;
     /**
-     * One value serves as both the height and the width of symImage3.
+     * One value serves as both the height and the width of Image3.
      */
     static final IntNum intImage3Dimension;
     static final SimpleSymbol symImage3;
@@ -356,9 +357,9 @@ public class Ayuda extends Form implements Runnable {
     static final IntNum intRespuestasFontSize;
     static final IntNum colorRespuestasBackground;
     /**
-     * This value is shared by the width of every container, symLabel8, symLabel9 and
-     * symLabelContactanos. It is also the height of symConPreguntasFrecuentes, symContenedorEleccion, symContenedorTotalContactanos and
-     * symLabel10.
+     * This value is shared by the width of every container, Label8, Label9 and Label_contactanos.
+     * It is also the height of con_preguntas_frecuentes, contenedor_eleccion,
+     * contenedor_total_contactanos and Label10.
      */
     static final IntNum intFillParent;
     static final SimpleSymbol symConPreguntasFrecuentes;
@@ -546,9 +547,9 @@ public class Ayuda extends Form implements Runnable {
             symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            // typeActivityStarterAlt and typeActivityStarter have the same text but are two separate FString objects, and the
-            // same holds for the other repeated class-name strings. An identity comparison between
-            // them is false, so equal text must be checked by content.
+            // typeActivityStarterAlt and typeActivityStarter have the same text but are two separate
+            // FString objects, and the same holds for the other repeated class-name strings. An
+            // identity comparison between them is false, so equal text must be checked by content.
             typeActivityStarterAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             typeActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             typeTinyDBAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -600,8 +601,8 @@ public class Ayuda extends Form implements Runnable {
             intLabel6Width = IntNum.make(-1003);
             symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             typeLabel6 = new FString("com.google.appinventor.components.runtime.Label");
-            // The prefix matches symSalirContactanos and the suffix matches symClick. Both must change together
-            // with this one.
+            // The prefix matches symSalirContactanos and the suffix matches symClick. Both must change
+            // together with this one.
             symSalirContactanosClick = (SimpleSymbol) new SimpleSymbol("Salir_contactanos$Click").readResolve();
             typeSalirContactanosAlt = new FString("com.google.appinventor.components.runtime.Button");
             colorSalirContactanosText = IntNum.make(new int[] {-1, 0});
@@ -662,9 +663,9 @@ public class Ayuda extends Form implements Runnable {
             colorVerticalArrangement2Background = IntNum.make(new int[] {-1, 0});
             symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             typeVerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            // The text before the $ repeats the name of symPreguntasFrecuentes, and the text after it
-            // repeats the name of symClick. Renaming the component symbol alone leaves this name out of
-            // step with it.
+            // The text before the $ repeats the name of symPreguntasFrecuentes, and the text after
+            // it repeats the name of symClick. Renaming the component symbol alone leaves this name
+            // out of step with it.
             symPreguntasFrecuentesClick = (SimpleSymbol) new SimpleSymbol("preguntas_frecuentes$Click").readResolve();
             typePreguntasFrecuentesAlt = new FString("com.google.appinventor.components.runtime.Button");
             colorPreguntasFrecuentesText = IntNum.make(new int[] {-1, 0});
@@ -724,8 +725,8 @@ public class Ayuda extends Form implements Runnable {
             colorRespuestasBackground = IntNum.make(new int[] {-1, 0});
             typeRespuestas = new FString("com.google.appinventor.components.runtime.Button");
             symAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            // The prefix matches symTotalPreguntas and the suffix matches symAfterPicking on the line above, the
-            // same pairing rule as the Click names.
+            // The prefix matches symTotalPreguntas and the suffix matches symAfterPicking on the line
+            // above, the same pairing rule as the Click names.
             symTotalPreguntasAfterPicking = (SimpleSymbol) new SimpleSymbol("total_Preguntas$AfterPicking").readResolve();
             // This builds a two-element list whose elements are both the symAny symbol. The inner
             // pair is the tail and ends in LList.Empty. Each field from here down to
@@ -1072,7 +1073,7 @@ public class Ayuda extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime1550749257101062076.scm:553");
-        // The body fields are static but are assigned on every construction, so each new Ayuda
+        // The thunk fields are static but are assigned on every construction, so each new Ayuda
         // replaces the methods the previous one set.
         nullValueThunk = method;
         $define = new ModuleMethod(frame, 16, "$define", 0);
@@ -1614,8 +1615,8 @@ public class Ayuda extends Form implements Runnable {
      */
     static Object initConPreguntasFrecuentes() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symBackgroundColor, colorConPreguntasFrecuentesBackground, symNumber);
-        // intFillParent is also the top arrangement's width and every other fill-parent size, so one
-        // constant governs them all.
+        // intFillParent is also the top arrangement's width and every other fill-parent size, so
+        // one constant governs them all.
         runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symHeight, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symWidth, intFillParent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symConPreguntasFrecuentes, symVisible, Boolean.FALSE, symBoolean);
@@ -2125,8 +2126,7 @@ public class Ayuda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symRespuestas, symBackgroundColor, colorRespuestasBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symRespuestas, symFontSize, intRespuestasFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symRespuestas, symWidth, intRespuestasWidth, symNumber);
-        // The shape takes the shared intTwo, so changing that constant also changes
-        // this shape.
+        // The shape takes the shared intTwo, so changing that constant also changes this shape.
         runtime.setAndCoerceProperty$Ex(symRespuestas, symShape, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symRespuestas, symTextColor, colorRespuestasText, symNumber);
         // Visible is set last and to false, so the panel starts hidden regardless of the settings
@@ -2444,8 +2444,8 @@ public class Ayuda extends Form implements Runnable {
     }
 
     /**
-     * Each ...Properties method in this class sets exactly the same values as its ...Initializer
-     * counterpart, so keep each pair in step.
+     * Each init method in this class sets exactly the same values as its Alt counterpart, so keep
+     * each pair in step.
      */
     static Object initSalirContactanos() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSalirContactanos, symBackgroundColor, colorSalirContactanosBackground, symNumber);
