@@ -3528,7 +3528,7 @@ public class Incio$frame extends ModuleBody {
       // lambda8. Edit each case by its selector, never by renumbering in sequence.
       switch (method.selector) {
          case 15:
-            return Incio.lambda2();
+            return Incio.nullValue();
          // $define returns nothing, so this case returns Values.empty. Callers then get Kawa's
          // no-value result rather than null.
          case 16:
@@ -4063,9 +4063,9 @@ public class Incio$frame extends ModuleBody {
          case 284:
             return Incio.lambda266();
          case 285:
-            return Incio.lambda267();
+            return Incio.initMiPerfil();
          case 286:
-            return Incio.lambda268();
+            return Incio.initMiPerfilAlt();
          case 287:
             return this.$main.mi_perfil$Click();
          case 288:
@@ -4073,9 +4073,9 @@ public class Incio$frame extends ModuleBody {
          case 289:
             return Incio.lambda270();
          case 290:
-            return Incio.lambda271();
+            return Incio.initMisPuntos();
          case 291:
-            return Incio.lambda272();
+            return Incio.initMisPuntosAlt();
          case 292:
             return this.$main.mis_puntos$Click();
          case 293:
@@ -4089,9 +4089,9 @@ public class Incio$frame extends ModuleBody {
          case 297:
             return Incio.lambda276();
          case 298:
-            return Incio.lambda277();
+            return Incio.initMisViajes();
          case 299:
-            return Incio.lambda278();
+            return Incio.initMisViajesAlt();
          case 300:
             return this.$main.mis_viajes$Click();
          case 301:
@@ -4099,9 +4099,9 @@ public class Incio$frame extends ModuleBody {
          case 302:
             return Incio.lambda280();
          case 303:
-            return Incio.lambda281();
+            return Incio.initAyuda();
          case 304:
-            return Incio.lambda282();
+            return Incio.initAyudaAlt();
          case 305:
             return this.$main.ayuda$Click();
          case 306:
@@ -4681,15 +4681,15 @@ public class Incio$frame extends ModuleBody {
          case 595:
             return Incio.lambda549();
          case 596:
-            return Incio.lambda550();
+            return Incio.initDireccionOrigen();
          case 597:
-            return Incio.lambda551();
+            return Incio.initDireccionOrigenAlt();
          case 598:
             return this.$main.direccion_origen$GotFocus();
          case 599:
-            return Incio.lambda552();
+            return Incio.initLimpiarOrigen();
          case 600:
-            return Incio.lambda553();
+            return Incio.initLimpiarOrigenAlt();
          case 601:
             return this.$main.limpiar_origen$Click();
          case 602:
@@ -4701,15 +4701,15 @@ public class Incio$frame extends ModuleBody {
          case 605:
             return Incio.lambda557();
          case 606:
-            return Incio.lambda558();
+            return Incio.initDireccionDestino();
          case 607:
-            return Incio.lambda559();
+            return Incio.initDireccionDestinoAlt();
          case 608:
             return this.$main.direccion_destino$GotFocus();
          case 609:
-            return Incio.lambda560();
+            return Incio.initLimpiarDestino();
          case 610:
-            return Incio.lambda561();
+            return Incio.initLimpiarDestinoAlt();
          case 611:
             return this.$main.limpiar_destino$Click();
          case 612:

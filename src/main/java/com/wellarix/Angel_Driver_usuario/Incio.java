@@ -114,7 +114,7 @@ public class Incio extends Form implements Runnable {
   }
 
   // The null-value thunk (selector 15): $define binds its result as *the-null-value*.
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1426,11 +1426,11 @@ public class Incio extends Form implements Runnable {
    * The thunk pair of a component sets its Text, as perfil titles its buttons. The plain thunk and
    * its Alt twin have identical bodies and must be kept in step.
    */
-  static Object lambda267() throws Throwable {
+  static Object initMiPerfil() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symMiPerfil, symTextProperty, "Mi perfil", symText);
   }
 
-  static Object lambda268() throws Throwable {
+  static Object initMiPerfilAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symMiPerfil, symTextProperty, "Mi perfil", symText);
   }
 
@@ -1459,11 +1459,11 @@ public class Incio extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda271() throws Throwable {
+  static Object initMisPuntos() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symMisPuntos, symTextProperty, "Mis puntos", symText);
   }
 
-  static Object lambda272() throws Throwable {
+  static Object initMisPuntosAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symMisPuntos, symTextProperty, "Mis puntos", symText);
   }
 
@@ -1503,11 +1503,11 @@ public class Incio extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda277() throws Throwable {
+  static Object initMisViajes() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symMisViajes, symTextProperty, "Mis viajes", symText);
   }
 
-  static Object lambda278() throws Throwable {
+  static Object initMisViajesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symMisViajes, symTextProperty, "Mis viajes", symText);
   }
 
@@ -1532,11 +1532,11 @@ public class Incio extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda281() throws Throwable {
+  static Object initAyuda() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAyuda, symTextProperty, "Ayuda", symText);
   }
 
-  static Object lambda282() throws Throwable {
+  static Object initAyudaAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAyuda, symTextProperty, "Ayuda", symText);
   }
 
@@ -2785,11 +2785,11 @@ public class Incio extends Form implements Runnable {
   /**
    * The address boxes start empty.
    */
-  static Object lambda550() throws Throwable {
+  static Object initDireccionOrigen() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symDireccionOrigen, symTextProperty, "", symText);
   }
 
-  static Object lambda551() throws Throwable {
+  static Object initDireccionOrigenAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symDireccionOrigen, symTextProperty, "", symText);
   }
 
@@ -2802,12 +2802,12 @@ public class Incio extends Form implements Runnable {
     }
   }
 
-  static Object lambda552() throws Throwable {
+  static Object initLimpiarOrigen() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         symLimpiarOrigen, symTextProperty, "Limpiar origen", symText);
   }
 
-  static Object lambda553() throws Throwable {
+  static Object initLimpiarOrigenAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         symLimpiarOrigen, symTextProperty, "Limpiar origen", symText);
   }
@@ -2837,11 +2837,11 @@ public class Incio extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda558() throws Throwable {
+  static Object initDireccionDestino() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symDireccionDestino, symTextProperty, "", symText);
   }
 
-  static Object lambda559() throws Throwable {
+  static Object initDireccionDestinoAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symDireccionDestino, symTextProperty, "", symText);
   }
 
@@ -2854,12 +2854,12 @@ public class Incio extends Form implements Runnable {
     }
   }
 
-  static Object lambda560() throws Throwable {
+  static Object initLimpiarDestino() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         symLimpiarDestino, symTextProperty, "Limpiar destino", symText);
   }
 
-  static Object lambda561() throws Throwable {
+  static Object initLimpiarDestinoAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         symLimpiarDestino, symTextProperty, "Limpiar destino", symText);
   }
