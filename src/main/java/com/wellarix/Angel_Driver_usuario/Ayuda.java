@@ -1765,7 +1765,6 @@ public class Ayuda extends Form implements Runnable {
         // Must run before any symbol lookup, so that the component and property symbols below
         // resolve against this form.
         runtime.setThisForm();
-        Object selectedQuestion;
         // A topic pick and a question pick both arrive through this one handler. This first chain
         // replaces the list's elements with the questions of the picked topic, and the chains
         // after it show an answer. Topic names and question texts never coincide, so one selection
@@ -2102,7 +2101,7 @@ public class Ayuda extends Form implements Runnable {
         } else {
             runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
             runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
-            selectedQuestion = runtime
+            return runtime
                 .setAndCoerceProperty$Ex(symRespuestas, symTextProperty,
 
                     "Si un vehículo diferente al registrado en la app te recogió"
@@ -2113,9 +2112,6 @@ public class Ayuda extends Form implements Runnable {
                     symText);
 
         }
-        // Reached only through the else branch above, which always assigns selectedQuestion first.
-        return selectedQuestion;
-
     }
 
     // Each component's setup comes in two identical methods.
