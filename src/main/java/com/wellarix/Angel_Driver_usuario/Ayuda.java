@@ -2607,9 +2607,9 @@ public class Ayuda extends Form implements Runnable {
                 Object componentAndEvent = eventPair.getCar();
                 Object componentName = lists.car.apply1(componentAndEvent);
                 // A null name is passed on as null rather than as the string "null".
-                String str = componentName == null ? null : componentName.toString();
+                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(componentAndEvent);
-                EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
                 events = eventPair.getCdr();
             }
             try {
@@ -2720,13 +2720,13 @@ public class Ayuda extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     remaining = componentPair.getCdr();
                 }
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -2759,16 +2759,16 @@ public class Ayuda extends Form implements Runnable {
      * New entries go on the front, so these lists hold entries newest first until $define reverses
      * them.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, event$Mnname), this.events$Mnto$Mnregister);
     }
 
     /**
      * Entries are (container, type, name, init thunk). Pass Boolean.FALSE as the thunk when there
      * is no initializer, since $define skips only that value.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object componentName, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
