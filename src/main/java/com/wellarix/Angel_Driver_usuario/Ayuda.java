@@ -292,7 +292,7 @@ public class Ayuda extends Form implements Runnable {
     static final SimpleSymbol symElementsFromString;
     static final SimpleSymbol symTotalPreguntas;
     /**
-     * Coercion targets for the property setters: text for the elements and the label text, boolean
+     * Coercion targets for the property setters: text for the elements and the answer text, boolean
      * for visibility.
      */
     static final SimpleSymbol symText;
@@ -1697,7 +1697,7 @@ public class Ayuda extends Form implements Runnable {
     }
 
     /**
-     * Only the icon's width is set. It has the same value as initLabel13Alt.
+     * Only Label13's width is set. It has the same value as initLabel13Alt.
      */
     static Object initLabel13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel13, symWidth, intLabel13Width, symNumber);
@@ -1724,7 +1724,7 @@ public class Ayuda extends Form implements Runnable {
     }
 
     /**
-     * Only the title bar's height is set. It has the same value as initLabel15Alt.
+     * Only Label15's height is set. It has the same value as initLabel15Alt.
      */
     static Object initLabel15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel15, symHeight, intLabel15Height, symNumber);
@@ -1735,7 +1735,7 @@ public class Ayuda extends Form implements Runnable {
     }
 
     /**
-     * Initial state of the topic list label. The content string is shared with atras_pre$Click and
+     * Initial state of the topic list. The content string is shared with atras_pre$Click and
      * initTotalPreguntasAlt, and the three must match.
      */
     static Object initTotalPreguntas() throws Throwable {
@@ -1815,11 +1815,11 @@ public class Ayuda extends Form implements Runnable {
 
         }
         // The answer chains are grouped one per topic. A selection that matches nothing in any
-        // chain, such as a topic name, leaves the label and the list as they are.
+        // chain, such as a topic name, leaves respuestas and the list as they are.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty
             .apply2(symTotalPreguntas, symSelection), "• ¿Qué pasa si cancelo un viaje?"), cancelTripCheck, "=") != Boolean.FALSE) {
-            // Every answer branch does the same three steps: show the label, hide the list, then
-            // set the label text. The list stays hidden after this handler returns, because
+            // Every answer branch does the same three steps: show respuestas, hide the list, then
+            // set its text. The list stays hidden after this handler returns, because
             // nothing in this method makes it visible again.
             runtime.setAndCoerceProperty$Ex(symRespuestas, symVisible, Boolean.TRUE, symBoolean);
             runtime.setAndCoerceProperty$Ex(symTotalPreguntas, symVisible, Boolean.FALSE, symBoolean);
